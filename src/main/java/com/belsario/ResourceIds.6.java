@@ -1,0 +1,550 @@
+package com.belsario;
+
+/**
+ * Holds the integer identifiers that code uses to look up views and tags by id. The class is
+ * final, and its members are static constants, so callers read the values directly and never
+ * create an instance.
+ */
+public final class ResourceIds {
+
+    // View resource identifiers.
+    public static final class Id {
+        /**
+         * Some fields in this class have no value written next to them. Whatever a caller reads
+         * for these comes from elsewhere, not from this line.
+         */
+        public static final int phonenumber;
+        public static final int photo_iv = 2131428397;
+        public static final int picker_no = 2131429224;
+        public static final int picker_rel = 2131429222;
+        public static final int picker_view;
+        public static final int picker_yes = 2131429225;
+        public static final int pickerscrlllview = 2131429226;
+        public static final int pilinearLayout1 = 2131429218;
+        public static final int pop_layout;
+        public static final int pop_list;
+        public static final int portal_item_text;
+        public static final int portal_iv1;
+        public static final int portal_iv2;
+        public static final int portal_iv3;
+        /**
+         * The spelling "protal_line_first" on the neighbouring line and "portal_line_second" here
+         * differ. Callers must use each name exactly as written, because the two are separate
+         * fields.
+         */
+        public static final int portal_line_second = 2131429254;
+        /**
+         * Names such as "aechive", "cotent", "botton", "sumbit", "cancle", "delate" and "lgoin"
+         * are the real field names. Correcting the spelling here would break every caller that
+         * uses the current name.
+         */
+        public static final int portal_ll_aechive;
+        public static final int portal_ll_setting;
+        public static final int portal_ll_star;
+        public static final int portal_topbar_title = 2131428715;
+        public static final int portal_unread_name;
+        public static final int portal_unread_unit;
+        public static final int portal_unread_value;
+        public static final int preview_view = 2131427507;
+        public static final int progressPercent;
+        public static final int progress_bar_parent = 2131429334;
+        public static final int promptTV = 2131428636;
+        public static final int protal_line_first = 2131429250;
+        public static final int ptrefresh;
+        public static final int pw_app_center_top_bar = 2131429261;
+        public static final int pw_next_top_bar = 2131429267;
+        public static final int q_addqs = 2131428149;
+        public static final int q_btn_makesure = 2131428153;
+        public static final int q_dqc = 2131428147;
+        public static final int q_qclinear = 2131428148;
+        public static final int q_sqc = 2131428146;
+        public static final int q_title = 2131428145;
+        public static final int qn_add = 2131427671;
+        public static final int qn_issue = 2131427669;
+        public static final int qn_unrelease = 2131427670;
+        public static final int qnadd_frame = 2131427947;
+        public static final int qnadd_next = 2131427946;
+        public static final int qnadd_title = 2131427945;
+        public static final int qnframe = 2131427672;
+        public static final int qnlist_context = 2131428455;
+        public static final int qnlist_linear_botton = 2131428457;
+        public static final int qnlist_linear_top = 2131428452;
+        public static final int qnlist_name = 2131428453;
+        public static final int qnlist_state = 2131428456;
+        public static final int qnlist_tab1 = 2131428458;
+        public static final int qnlist_tab2 = 2131428459;
+        public static final int qnlist_tab3 = 2131428460;
+        public static final int qnlist_tab4 = 2131428461;
+        public static final int qnlist_time = 2131428454;
+        public static final int qnprogressbar = 2131427959;
+        public static final int qnweb_title = 2131427957;
+        public static final int qnweb_topbar = 2131427956;
+        public static final int qnweb_webView = 2131427960;
+        public static final int qq_et;
+        public static final int qq_hint = 2131427707;
+        public static final int qq_login;
+        public static final int qq_login_state;
+        public static final int qt_title = 2131428209;
+        public static final int qt_type = 2131428463;
+        public static final int qtadd = 2131428160;
+        public static final int qtlist_cll = 2131428462;
+        public static final int qtlist_linear = 2131428464;
+        public static final int qtlist_tab1 = 2131428465;
+        public static final int qtlist_tab2 = 2131428466;
+        public static final int qts_tv_df = 2131428157;
+        public static final int qts_tv_dx = 2131428154;
+        public static final int qts_tv_dxt = 2131428155;
+        public static final int qts_tv_tk = 2131428156;
+        /**
+         * Several ids sit close to one another numerically, such as quit, restart_preview,
+         * return_scan_result and the search_book_contents pair. Code that compares ids, for
+         * example in a switch, needs each value to stay distinct from every other id it is
+         * compared against.
+         */
+        public static final int quit = 2131427338;
+        public static final int radio_button;
+        public static final int radio_text;
+        public static final int rank_loading = 2131428615;
+        public static final int rank_num = 2131428467;
+        public static final int rank_recyclerview = 2131428616;
+        public static final int rank_rl = 2131428614;
+        public static final int rank_votecount = 2131428469;
+        public static final int rank_votename = 2131428468;
+        public static final int rating_tv = 2131428448;
+        public static final int ratingbar = 2131428449;
+        public static final int rb_setting_remind_shake;
+        public static final int rb_setting_remind_sound;
+        public static final int re_cotent = 2131428051;
+        public static final int read_frag_list;
+        public static final int recharge_btn = 2131428623;
+        public static final int recharge_card_number = 2131428619;
+        public static final int recharge_school_name = 2131428617;
+        public static final int recharge_user_name = 2131428618;
+        public static final int recharge_value = 2131428620;
+        public static final int recycler = 2131428144;
+        public static final int recyclerview;
+        public static final int refresh_view;
+        public static final int refreshablelist = 2131429349;
+        public static final int refresher = 2131428590;
+        public static final int remove = 2131429379;
+        public static final int repair_top_line;
+        public static final int repair_viewpager;
+        public static final int repairs_list;
+        public static final int reply_tv;
+        public static final int report_content;
+        public static final int report_name;
+        public static final int report_time;
+        public static final int report_title;
+        public static final int report_title_submit;
+        public static final int report_type;
+        public static final int restart_preview = 2131427339;
+        public static final int return_scan_result = 2131427340;
+        public static final int reuptime = 2131427463;
+        public static final int reuptype = 2131427464;
+        public static final int rg_notice_type = 2131429181;
+        public static final int rg_setting_remind_group;
+        public static final int right = 2131427368;
+        public static final int right_dish_account = 2131428329;
+        public static final int right_dish_add = 2131428330;
+        public static final int right_dish_count = 2131428326;
+        public static final int right_dish_name = 2131428325;
+        public static final int right_dish_photo = 2131428324;
+        public static final int right_dish_price = 2131428327;
+        public static final int right_dish_remove = 2131428328;
+        /**
+         * Short names like rl, rrr, sv, tv, t1 and t2 are separate fields from the longer names
+         * that start the same way. Pick the exact field when looking a view up, because a near
+         * match refers to a different id.
+         */
+        public static final int rl = 2131429262;
+        public static final int rl_abase_user_password = 2131427401;
+        public static final int rl_accountmanager;
+        public static final int rl_affairs_detail = 2131428980;
+        public static final int rl_affairs_detail_top = 2131428975;
+        public static final int rl_affairs_flow_top = 2131428988;
+        public static final int rl_affairs_list_more;
+        public static final int rl_affairs_suggestion_top = 2131428998;
+        public static final int rl_anonymity_container;
+        public static final int rl_app_center_top_bar = 2131428655;
+        public static final int rl_appcenter_02 = 2131428556;
+        public static final int rl_backtop = 2131427709;
+        public static final int rl_big_image_container;
+        public static final int rl_bottom = 2131427499;
+        public static final int rl_eatery_detail = 2131427493;
+        public static final int rl_email_list_more = 2131428345;
+        public static final int rl_email_push;
+        public static final int rl_emailedithead = 2131429054;
+        public static final int rl_end_time_container;
+        public static final int rl_error;
+        public static final int rl_et_parent = 2131428599;
+        public static final int rl_feedback_back_info = 2131428865;
+        public static final int rl_file_download_top = 2131429080;
+        public static final int rl_friday = 2131428236;
+        public static final int rl_fujian_detail = 2131428288;
+        public static final int rl_func = 2131428188;
+        public static final int rl_home_list_more;
+        public static final int rl_home_news_newsTopInfo = 2131429095;
+        public static final int rl_jw_login_user_name = 2131428558;
+        public static final int rl_jw_login_user_password = 2131428562;
+        public static final int rl_left_notice_item;
+        public static final int rl_listItem = 2131428665;
+        public static final int rl_login_page_top_bar = 2131428852;
+        public static final int rl_login_user_name = 2131428853;
+        public static final int rl_login_user_password = 2131428858;
+        public static final int rl_lx;
+        public static final int rl_mailfunc = 2131428334;
+        public static final int rl_maillistItem = 2131428096;
+        public static final int rl_max_score_container;
+        public static final int rl_meetingType = 2131427768;
+        public static final int rl_meeting_backtop = 2131429103;
+        public static final int rl_meeting_detail = 2131429109;
+        public static final int rl_meeting_list_more = 2131428374;
+        public static final int rl_meetinglist_top = 2131429122;
+        public static final int rl_mh_login_user_name = 2131428656;
+        public static final int rl_mh_login_user_password = 2131428660;
+        public static final int rl_mhfunc;
+        public static final int rl_monday = 2131428232;
+        public static final int rl_more_about;
+        public static final int rl_more_deleteCache;
+        public static final int rl_more_help;
+        public static final int rl_more_qrcode;
+        public static final int rl_more_setting;
+        public static final int rl_more_suggest;
+        public static final int rl_multiple = 2131427435;
+        public static final int rl_multiple_container;
+        public static final int rl_multiple_inside;
+        public static final int rl_my_portal_top_bar = 2131429133;
+        public static final int rl_my_portal_user_base_info = 2131429134;
+        public static final int rl_news_list_more = 2131427990;
+        public static final int rl_newversionscheck;
+        public static final int rl_notice_adapter_home_list = 2131428880;
+        public static final int rl_notice_backtop = 2131429161;
+        public static final int rl_notice_content = 2131429177;
+        public static final int rl_notice_head_relativeLayout = 2131429166;
+        public static final int rl_notice_item_more = 2131428896;
+        public static final int rl_notice_list_top = 2131429176;
+        public static final int rl_oa_app_center_top_bar = 2131428901;
+        public static final int rl_oa_login_user_name = 2131428903;
+        public static final int rl_oa_login_user_password = 2131428907;
+        public static final int rl_opinionfeedback;
+        public static final int rl_ordersubmit_bottom = 2131427646;
+        public static final int rl_part_group_list;
+        public static final int rl_personel_search = 2131428601;
+        public static final int rl_qrcode;
+        public static final int rl_right_more_notice_item;
+        public static final int rl_right_notice_item;
+        public static final int rl_saturday = 2131428237;
+        public static final int rl_setting_alert_way = 2131429196;
+        public static final int rl_setting_exit_after_receive_msg = 2131429194;
+        public static final int rl_setting_news_push = 2131429190;
+        public static final int rl_splash;
+        public static final int rl_star_container = 2131427691;
+        public static final int rl_statistics_score_container;
+        public static final int rl_suggest;
+        public static final int rl_suggestion;
+        public static final int rl_suggestionChoose;
+        public static final int rl_suggestionOperator;
+        public static final int rl_sunday = 2131428238;
+        public static final int rl_syllabus_more_backtop = 2131427828;
+        public static final int rl_thursday = 2131428235;
+        public static final int rl_tip_type_container;
+        public static final int rl_top = 2131427494;
+        public static final int rl_tuesday = 2131428233;
+        public static final int rl_type_classroomsyllabus = 2131427845;
+        public static final int rl_type_classsyllabus = 2131427836;
+        public static final int rl_type_datesyllabus = 2131427842;
+        public static final int rl_type_lessonsyllabus = 2131427848;
+        public static final int rl_type_mysyllabus = 2131427833;
+        public static final int rl_type_teachersyllabus = 2131427839;
+        public static final int rl_userinfo_username = 2131429206;
+        public static final int rl_vote_add;
+        public static final int rl_vote_container;
+        public static final int rl_vote_end_detail;
+        public static final int rl_vote_end_person;
+        public static final int rl_webfunc = 2131429366;
+        public static final int rl_wednesday = 2131428234;
+        public static final int roloading;
+        public static final int root = 2131429335;
+        public static final int rrr = 2131429147;
+        public static final int rtl = 2131427374;
+        public static final int rv_canteen = 2131429277;
+        public static final int rv_order_list = 2131427645;
+        public static final int rv_part_group;
+        public static final int rv_shopcartdailog = 2131429295;
+        public static final int rv_unpart_group;
+        public static final int rv_vote_detail;
+        public static final int sLayout_content = 2131429344;
+        public static final int sb_mr;
+        public static final int scan = 2131428714;
+        public static final int scanresult = 2131427961;
+        public static final int scenery_image_recycleview = 2131428187;
+        public static final int scenery_title_contain = 2131427962;
+        public static final int scenery_viewpager = 2131427963;
+        public static final int school_and_version;
+        public static final int school_yw = 2131428705;
+        public static final int scrollView1 = 2131429058;
+        public static final int scroll_ordersubmit_top = 2131427650;
+        public static final int scrolling = 2131427387;
+        public static final int search = 2131428602;
+        public static final int search_back;
+        public static final int search_book_contents_failed = 2131427341;
+        public static final int search_book_contents_succeeded = 2131427342;
+        public static final int search_ll = 2131428611;
+        public static final int search_lv = 2131428612;
+        public static final int search_nodata;
+        public static final int search_notification_et = 2131429324;
+        public static final int search_notification_iv = 2131429325;
+        public static final int search_pfet;
+        public static final int search_recycler;
+        public static final int search_rl = 2131427583;
+        public static final int search_sv = 2131428610;
+        public static final int search_title;
+        public static final int second_hint_tv;
+        public static final int selected_iv = 2131428395;
+        public static final int selected_num_tag = 2131427639;
+        public static final int selected_num_tv = 2131427640;
+        public static final int seleitem_iv = 2131428633;
+        public static final int seleitem_tv = 2131428634;
+        public static final int sent_time_title = 2131428431;
+        public static final int sent_time_tv = 2131428432;
+        public static final int setp2_group;
+        public static final int shapeLoadingView = 2131428637;
+        public static final int share_app_copynet;
+        public static final int share_app_friendcircle;
+        public static final int share_app_qq;
+        public static final int share_app_qqzone;
+        public static final int share_app_weixin;
+        public static final int share_iamge_iv = 2131428679;
+        public static final int share_sll = 2131427417;
+        public static final int shop_cart = 2131427505;
+        public static final int shopcart_count = 2131427500;
+        public static final int shopcart_dailog_left = 2131429293;
+        public static final int shopcartdailog_bottom = 2131429291;
+        public static final int shopcartdailog_title = 2131429292;
+        public static final int shopping_cart_layout = 2131427504;
+        public static final int shopping_cart_total_num = 2131427506;
+        public static final int show_hide_layout = 2131429297;
+        public static final int show_hide_list = 2131429301;
+        public static final int show_hide_text = 2131429298;
+        public static final int show_password_iv;
+        public static final int show_zxing = 2131428648;
+        public static final int singleChoice = 2131427396;
+        public static final int socialize_image_view = 2131429305;
+        public static final int socialize_text_view = 2131429306;
+        public static final int software = 2131427370;
+        public static final int spinnerImageView = 2131429260;
+        public static final int split = 2131427346;
+        public static final int sreach_lostandfound;
+        public static final int star_view;
+        public static final int starttime = 2131427461;
+        public static final int sticky = 2131428291;
+        public static final int suggestions_back_iv;
+        public static final int suggestions_sumbit_tv;
+        public static final int suggestions_title_tv = 2131427700;
+        public static final int suggestions_view = 2131427706;
+        public static final int sun = 2131427349;
+        public static final int sv = 2131429203;
+        public static final int sv_affairs_detail;
+        public static final int sv_affairs_flow;
+        public static final int sv_affairs_suggestion = 2131429001;
+        public static final int sv_appcenter_app_list_scrollview;
+        public static final int sv_children_layout = 2131428812;
+        public static final int sv_email_detail = 2131429033;
+        public static final int sv_home_news_detail = 2131429093;
+        public static final int sv_meeting_detail = 2131429108;
+        public static final int sv_netfee = 2131428811;
+        public static final int swiper = 2131428143;
+        public static final int t1 = 2131428740;
+        public static final int t2 = 2131428743;
+        /**
+         * These three tag ids have consecutive values, ending in 328, 329 and 330. Code that
+         * stores item-click data under them relies on the three being different from each other
+         * and from any other tag key on the same view.
+         */
+        public static final int tag_notice_list_itemclick_0 = 2131427328;
+        public static final int tag_notice_list_itemclick_1 = 2131427329;
+        public static final int tag_notice_list_itemclick_2 = 2131427330;
+        public static final int tag_view = 2131428393;
+        public static final int task_item = 2131429320;
+        public static final int tel_et;
+        public static final int tel_hint = 2131427704;
+        public static final int textEnd = 2131427379;
+        public static final int textStart = 2131427380;
+        /**
+         * "textVeiw1" is a different field from textView1 below. The two have separate ids, so one
+         * cannot be used in place of the other.
+         */
+        public static final int textVeiw1 = 2131429268;
+        public static final int textView;
+        public static final int textView1;
+        public static final int textView2;
+        public static final int textView21 = 2131429043;
+        public static final int textView3 = 2131428829;
+        public static final int textView4 = 2131428836;
+        public static final int textView5 = 2131428832;
+        public static final int textView6;
+        public static final int textView_tip;
+        public static final int text_iv = 2131428396;
+        public static final int timePicker = 2131429321;
+        /**
+         * timePicker and timepicker differ only in letter case. Java treats them as two fields
+         * with different values.
+         */
+        public static final int timepicker = 2131428059;
+        public static final int titleView = 2131427971;
+        public static final int title_decoration = 2131428095;
+        public static final int tiv_scenerydetail;
+        public static final int toast_text = 2131428609;
+        public static final int top = 2131427495;
+        public static final int top_affairs_did = 2131427870;
+        public static final int top_affairs_do = 2131427867;
+        public static final int top_affairs_done = 2131427873;
+        public static final int top_choice_report_button = 2131427948;
+        public static final int top_logo = 2131428842;
+        public static final int topictitlehome = 2131429326;
+        /**
+         * tv here is distinct from the many tv_ prefixed ids that follow. A lookup with the wrong
+         * one finds a different view, or none.
+         */
+        public static final int tv;
+        public static final int tv_abase_user_password_text = 2131427402;
+        public static final int tv_about = 2131428583;
+        public static final int tv_about_version;
+        public static final int tv_accountmanager;
+        public static final int tv_affair_att_tip;
+        public static final int tv_affair_att_zw_tip;
+        public static final int tv_affair_detail_title;
+        public static final int tv_affair_suggest_friendlyreminder = 2131429017;
+        public static final int tv_affair_suggest_title;
+        public static final int tv_affairs_column_name;
+        public static final int tv_affairs_column_name_opinion = 2131428274;
+        public static final int tv_affairs_column_name_person = 2131428265;
+        public static final int tv_affairs_column_name_state = 2131428271;
+        public static final int tv_affairs_column_name_time = 2131428268;
+        public static final int tv_affairs_column_value_person;
+        public static final int tv_affairs_column_value_person_opinion;
+        public static final int tv_affairs_column_value_person_state;
+        public static final int tv_affairs_column_value_person_time;
+        public static final int tv_affairs_common_submit = 2131427856;
+        public static final int tv_affairs_common_title = 2131427853;
+        public static final int tv_affairs_detail_title = 2131428977;
+        public static final int tv_affairs_edit = 2131427854;
+        public static final int tv_affairs_flow_title = 2131428990;
+        public static final int tv_affairs_item_draft_time = 2131427748;
+        public static final int tv_affairs_item_draft_time_detail;
+        public static final int tv_affairs_item_title;
+        public static final int tv_affairs_item_type = 2131427744;
+        public static final int tv_affairs_item_type_detail;
+        public static final int tv_affairs_item_wirter;
+        public static final int tv_affairs_item_wirter_text = 2131427746;
+        public static final int tv_affairs_list_more_text;
+        public static final int tv_affairs_search = 2131427921;
+        public static final int tv_affairs_submit_title = 2131429000;
+        public static final int tv_alert_base_content = 2131427886;
+        public static final int tv_alert_base_dialog_title = 2131427884;
+        public static final int tv_already_vote = 2131427716;
+        public static final int tv_already_vote_number;
+        public static final int tv_appname;
+        public static final int tv_back_affair = 2131428974;
+        public static final int tv_base_dialog_title = 2131427981;
+        public static final int tv_bookcard_list_item_bookname = 2131427987;
+        public static final int tv_cancel;
+        public static final int tv_cancle;
+        public static final int tv_canteen_common_title = 2131428010;
+        public static final int tv_canteen_message = 2131428473;
+        public static final int tv_card_ye = 2131428917;
+        public static final int tv_cateen_name = 2131428472;
+        public static final int tv_categrory_title;
+        public static final int tv_changetype;
+        public static final int tv_checkversion;
+        public static final int tv_classroom_name = 2131428021;
+        public static final int tv_classrrom_time = 2131428022;
+        public static final int tv_clear = 2131429294;
+        public static final int tv_comment_content;
+        public static final int tv_comment_title;
+        public static final int tv_commmon_top_bar_title;
+        public static final int tv_common_back_title;
+        public static final int tv_common_nav_item_title = 2131428041;
+        public static final int tv_comp_answer = 2131428446;
+        public static final int tv_construction = 2131429020;
+        public static final int tv_contact_person;
+        public static final int tv_contact_phone;
+        public static final int tv_content = 2131428102;
+        public static final int tv_copyRightInfo;
+        public static final int tv_date;
+        public static final int tv_dateAndTime = 2131428099;
+        public static final int tv_dateFrom = 2131428765;
+        public static final int tv_dateTo = 2131428768;
+        public static final int tv_delate = 2131428613;
+        public static final int tv_delete_cache = 2131428581;
+        public static final int tv_department = 2131428064;
+        public static final int tv_detail_cc = 2131429044;
+        public static final int tv_detail_content = 2131429051;
+        public static final int tv_detail_fujian;
+        public static final int tv_detail_receiver = 2131429041;
+        public static final int tv_detail_receiver_date = 2131429046;
+        public static final int tv_detail_sender = 2131429039;
+        public static final int tv_detail_theme = 2131429049;
+        public static final int tv_detail_time;
+        public static final int tv_detail_title = 2131429024;
+        public static final int tv_dispaly_file_size = 2131428319;
+        public static final int tv_dispaly_pic = 2131428322;
+        public static final int tv_display_file = 2131428318;
+        public static final int tv_eda = 2131428767;
+        public static final int tv_edit = 2131428331;
+        public static final int tv_edit_detail_content = 2131429068;
+        public static final int tv_email_list_more_text = 2131428346;
+        public static final int tv_email_send_dialog_title = 2131428114;
+        public static final int tv_email_theme = 2131429064;
+        public static final int tv_emailedittitle = 2131429056;
+        public static final int tv_emailrecipients = 2131428348;
+        public static final int tv_end_time;
+        public static final int tv_end_time_tip = 2131427451;
+        public static final int tv_event = 2131428295;
+        public static final int tv_event_str_length = 2131427460;
+        public static final int tv_exit_dialog_content = 2131428018;
+        public static final int tv_exit_dialog_title = 2131428016;
+        public static final int tv_feedback_phone_or_email = 2131428868;
+        public static final int tv_feedback_top_toast = 2131428863;
+        public static final int tv_file_download_filename = 2131429084;
+        public static final int tv_file_download_size_text = 2131429088;
+        public static final int tv_file_download_title = 2131429082;
+        public static final int tv_friday = 2131428244;
+        public static final int tv_from = 2131428222;
+        public static final int tv_func = 2131428189;
+        public static final int tv_group_name;
+        public static final int tv_group_part_number;
+        public static final int tv_group_part_tip = 2131427729;
+        public static final int tv_group_show_item;
+        public static final int tv_group_unpart_number;
+        public static final int tv_group_unpart_tip = 2131427732;
+        public static final int tv_header_title = 2131427993;
+        public static final int tv_help = 2131428585;
+        public static final int tv_home_list_more_text;
+        public static final int tv_home_news_newsFrom;
+        public static final int tv_home_news_newsTime;
+        public static final int tv_home_news_newsTitle;
+        public static final int tv_home_notice_item_source;
+        public static final int tv_home_notice_item_source_detail;
+        public static final int tv_home_notice_item_title;
+        public static final int tv_home_notice_more_text = 2131428887;
+        public static final int tv_host_unit;
+        public static final int tv_introduce;
+        public static final int tv_jw_login_user_name_text = 2131428559;
+        public static final int tv_jw_login_user_password_text = 2131428563;
+        public static final int tv_key = 2131429281;
+        public static final int tv_lab_str_tv_bm = 2131428939;
+        public static final int tv_lab_str_tv_ckr = 2131428933;
+        public static final int tv_lab_str_tv_fksj = 2131428948;
+        public static final int tv_lab_str_tv_kh = 2131428942;
+        public static final int tv_lab_str_tv_rybh = 2131428936;
+        public static final int tv_lab_str_tv_ye = 2131428945;
+        public static final int tv_lfsubmitperson;
+        public static final int tv_lgoin_user_name;
+        public static final int tv_listItem = 2131429229;
+        public static final int tv_loadingword = 2131428342;
+        public static final int tv_loadword = 2131428343;
+        public static final int tv_local_file = 2131428076;
+        public static final int tv_login_user_name_text = 2131428855;
+    }
+}

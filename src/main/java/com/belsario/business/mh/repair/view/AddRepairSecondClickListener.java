@@ -1,0 +1,19 @@
+package com.belsario.business.mh.repair.view;
+
+import android.view.View;
+
+class AddRepairSecondClickListener implements View.OnClickListener{
+
+	final NewAddRepairActivity activity;
+	
+
+	AddRepairSecondClickListener(NewAddRepairActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onClick(View v) {
+		// Starts the camera so a new photo can be attached to the repair.
+		activity.takePhoto();
+	}
+
+}

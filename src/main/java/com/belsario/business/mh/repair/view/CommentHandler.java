@@ -1,0 +1,31 @@
+package com.belsario.business.mh.repair.view;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+/**
+ * 评论操作的Handler
+ */
+class CommentHandler extends Handler{
+	
+	final RepairCommentActivity activity;
+
+	CommentHandler(RepairCommentActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+		// Code 11 shows msg.obj as a toast; any other message is ignored.
+		case 11:
+			Toast.makeText(activity, ""+msg.obj, Toast.LENGTH_SHORT).show();
+			break;
+		default:
+			break;
+		}
+	};
+
+}

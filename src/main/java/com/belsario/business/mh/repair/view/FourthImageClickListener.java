@@ -1,0 +1,32 @@
+package com.belsario.business.mh.repair.view;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.belsario.ResourceIds;
+
+class FourthImageClickListener implements View.OnClickListener{
+	
+	final RepairDetailActivity activity;
+	private final String imageUrl;
+	
+	FourthImageClickListener(RepairDetailActivity activity,String imageUrl) {
+		super();
+		this.activity = activity;
+		this.imageUrl = imageUrl;
+	}
+	@Override
+	public void onClick(View v) {
+		// The enlarged view is loaded only from the hidden state, and BigImageCloseListener hides
+		// it again.
+		if (activity.bigImageContainer.getVisibility()==View.GONE) {
+			activity.bigImageContainer.setVisibility(View.VISIBLE);
+			Glide.with(activity)
+			.load(imageUrl)
+			.d(ResourceIds.Drawable2.icon_repair_default)
+			.into(activity.bigImageView);//设置大图片内容
+		}
+		
+	}
+
+}

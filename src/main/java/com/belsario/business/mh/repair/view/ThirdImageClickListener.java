@@ -1,0 +1,33 @@
+package com.belsario.business.mh.repair.view;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.belsario.ResourceIds;
+
+class ThirdImageClickListener implements View.OnClickListener{
+	
+	final RepairDetailActivity activity;
+	private final String imageUrl;
+	
+
+	ThirdImageClickListener(RepairDetailActivity activity,String imageUrl) {
+		super();
+		this.activity = activity;
+		this.imageUrl = imageUrl;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Taps while the enlarged image is open are ignored, so the image on display is never
+		// replaced.
+		if (activity.bigImageContainer.getVisibility()==View.GONE) {
+			activity.bigImageContainer.setVisibility(View.VISIBLE);
+			Glide.with(activity)
+			.load(imageUrl)
+			.d(ResourceIds.Drawable2.icon_repair_default)
+			.into(activity.bigImageView);//设置大图片内容
+		}			
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.belsario.business.mh.vote.bean;
+
+/**
+ * Search and display details for a vote. voteName and voteRemark start as empty strings, not null,
+ * so text fields built from them need no null check.
+ */
+public class VoteInfoBean {
+	private String voteCreatorId;
+	private String voteSearchKey;
+	private String voteName = "";
+	private String voteRemark = "";
+	private String voteCreator;
+	private String voteTime;
+
+	public String getVoteName() {
+		return voteSearchKey;
+	}
+
+	public void setVoteName(String voteName) {
+		this.voteSearchKey = voteName;
+	}
+
+	public String getVoteCreatorId() {
+		return voteCreator;
+	}
+
+	public void setVoteCreatorId(String makeUserId) {
+		this.voteCreator = makeUserId;
+	}
+
+	public String getVoteSearchKey() {
+		return voteName;
+	}
+
+	public void setVoteSearchKey(String voteSearchKey) {
+		this.voteName = voteSearchKey;
+	}
+
+	public String getVoteRemark() {
+		return voteRemark;
+	}
+
+	public void setVoteRemark(String voteRemark) {
+		this.voteRemark = voteRemark;
+	}
+
+	public String getVoteCreator() {
+		return voteCreatorId;
+	}
+
+	public void setVoteCreator(String voteCreator) {
+		this.voteCreatorId = voteCreator;
+	}
+
+	public String getVoteTime() {
+		return voteTime;
+	}
+
+	public void setVoteTime(String voteTime) {
+		this.voteTime = voteTime;
+	}
+}

@@ -1,0 +1,113 @@
+package com.belsario.business.mh.vote.fragment;
+
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+
+import com.belsario.business.mh.vote.task.VoteListCallback;
+import com.belsario.business.mh.vote.task.VoteListTask;
+import com.belsario.core.util.FileUtil;
+import com.belsario.core.view.PageInnerLoadingView;
+
+import java.util.Map;
+
+/**
+ * 分页加载fragment
+ */
+public abstract class PagedVoteDetailFragment extends Fragment implements VoteListCallback {
+
+    /**
+     * 是否在加载数据
+     */
+    private boolean loading = false;
+
+    /**
+     * 到底部，没有数据可加载
+     */
+    private boolean endReached = false;
+
+    protected boolean hasLoaded = false;
+
+    public int pageIndex = 1;
+
+    public boolean loadMore = false;
+
+    private final static int PAGE_SIZE = 10;
+
+    /**
+     * 加载
+     */
+    protected void loadPage(int pageIndex, Map<String, String> params) {
+        // The page number is sent as "start", not a row offset. For example, page 3 sends start=3
+        // and size=10.
+        this.pageIndex = pageIndex;
+        params.put("start", String.valueOf(this.pageIndex));
+        params.put("size", String.valueOf(PAGE_SIZE));
+        // The results return through this fragment's VoteListCallback methods.
+        new VoteListTask(getActivity(), this,
+                FileUtil.getServerAddress(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
+                params);
+    }
+
+    /**
+     * 加载下页数据
+     */
+    protected void loadNextPage(Map<String, String> params) {
+        int pageIndex = this.pageIndex;
+        // The page number is incremented when loadMore is false or the page is 0. When loadMore is
+        // true and the page is non-zero, the current page is requested again.
+        if (!loadMore || pageIndex == 0) {
+            pageIndex++;
+        }
+        this.loadPage(pageIndex, params);
+    }
+
+
+    /**
+     * 创建footer视图
+     */
+    protected PageInnerLoadingView createFooterView() {
+        PageInnerLoadingView footer = new PageInnerLoadingView(getActivity());
+        // The id is the current time in milliseconds cast to int.
+        footer.setId((int) System.currentTimeMillis());
+        footer.setPadding(0, 31, 0, 31);
+        footer.setGravity(Gravity.CENTER);
+        // The footer starts with the "上拉加载更多" prompt, padded 31 above and below.
+        footer.showPage("上拉加载更多", false, false);
+        return footer;
+    }
+
+    /**
+     * 获取是否在加载数据
+     */
+    public boolean isLoading() {
+        return loading;
+    }
+
+    /**
+     * 设置是否在加载数据
+     */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /**
+     * 获取是否加载数据
+     */
+    public boolean isHasLoaded() {
+        return hasLoaded;
+    }
+
+    /**
+     * 获取是否到底部
+     */
+    public boolean isEndReached() {
+        return endReached;
+    }
+
+    /**
+     * 设置是否到底部
+     */
+    public void setEndReached(boolean endReached) {
+        this.endReached = endReached;
+    }
+}

@@ -1,0 +1,51 @@
+package com.belsario.business.mh.vote.task;
+
+import android.content.Context;
+
+import com.belsario.business.mh.vote.VoteJsonParser;
+import com.belsario.core.data.AppSession;
+import com.belsario.core.data.RequestParam;
+import com.belsario.core.net.WebServiceTask;
+import com.belsario.core.util.EncryptUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fetches per-option results through getVoteResultDetail. The same encrypted parameter pattern is
+ * used as in the other detail tasks.
+ */
+public class GetVoteResultDetailTask extends WebServiceTask {
+	private VoteResultCallback callback;
+
+	public GetVoteResultDetailTask(Context context,
+			VoteResultCallback callback, String token,
+			Map<String, String> voteMap) {
+		this.callback = callback;
+		List<RequestParam> params = new ArrayList<RequestParam>();
+		String apptoken = voteMap.get("apptoken");
+		// An encryption exception is printed, and the call still goes ahead with whatever
+		// parameters were added.
+		try {
+			params.add(new RequestParam("voteId", EncryptUtil.encrypt(voteMap.get("voteId"), apptoken)));
+			params.add(new RequestParam("username", EncryptUtil.encrypt(AppSession.getInstance(context).getUserName(),
+					apptoken)));
+			params.add(new RequestParam("apptoken", apptoken));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		asyncConnect("http://service.login.portal.example/", "getVoteResultDetail",
+				token, params, context);
+	}
+
+	@Override
+	public void taskexecute(String json, boolean isSuccess) throws Exception {
+
+		if (json == null || isSuccess) {
+			callback.onError("暂无数据");
+		} else {
+			callback.onSuccess(VoteJsonParser.parseOptionList(json));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.belsario.business.mh.vote.task;
+
+/**
+ * Callback for changing a vote's draft state.
+ */
+public interface UpdateVoteCallback {
+	/**
+	 * 成功发布投票
+	 * @param message
+	 */
+	public void onSuccess(String message);
+	
+	/**
+	 * 发布投票失败
+	 * @param error
+	 */
+	public void onFailure(String error);
+}

@@ -1,0 +1,22 @@
+package com.belsario.business.mh.vote.view;
+
+import android.view.View;
+
+/**
+ * 点击监听器 - 打开截止时间选择器。
+ */
+class ToolbarClickListener implements View.OnClickListener {
+
+    final NewAddActivity activity;
+
+    ToolbarClickListener(NewAddActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // endTimePicker must already be built before this click, because there is no null check
+        // here.
+        activity.endTimePicker.show();
+    }
+}

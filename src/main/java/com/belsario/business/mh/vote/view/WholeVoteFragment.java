@@ -1,0 +1,305 @@
+package com.belsario.business.mh.vote.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.belsario.R;
+import com.belsario.business.mh.vote.adapter.VoteListAdapter;
+import com.belsario.business.mh.vote.bean.VoteBean;
+import com.belsario.business.mh.vote.fragment.PagedVoteDetailFragment;
+import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
+import com.belsario.core.util.AppInfoUtil;
+import com.belsario.core.util.LogUtil;
+import com.belsario.core.view.MyListView;
+import com.belsario.core.view.PageInnerLoadingView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * ClassName:WholeVoteFragment
+ * Function: 全部列表
+ */
+public class WholeVoteFragment extends PagedVoteDetailFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
+
+    /**
+     * Same paging setup as the draft list, but rows are drawn by VoteListAdapter.
+     */
+    private MyListView listView;
+    private VoteListAdapter adapter;  //适配器
+    private List<VoteBean> voteList;  //List信息实体类
+    private Map<String, String> params;
+    private PageInnerLoadingView footerView = null;  //底视图，用来加载更多
+    private PageInnerLoadingView loadingView = null; //数据加载中
+
+    public static WholeVoteFragment newInstance() {
+        WholeVoteFragment fragment = new WholeVoteFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * 实现Fragment父类方法
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The root is inflated with no parent, so the layout's root layout params are not applied
+        // against a container.
+        View root = inflater.inflate(R.layout.fragment_whole, null);
+        //初始化数据加载page
+        loadingView = (PageInnerLoadingView) root.findViewById(R.id.page_repairs_loading);
+        loadingView.setOnClickListener(this);
+        //初始化listview
+        listView = (MyListView) root.findViewById(R.id.repairs_list);
+        listView.setlinesGone();
+        listView.setDividerHeight(0);
+        listView.setCacheColorHint(0);
+        listView.setOnRefreshListener(this);
+        listView.setOnMoreListener(this);
+        listView.setOnItemClickListener(this);
+        //实例化底视图footerView
+        footerView = createFooterView();
+        footerView.setVisibility(View.INVISIBLE);
+        footerView.setOnClickListener(this);
+        voteList = new ArrayList<VoteBean>();
+        adapter = new VoteListAdapter(getActivity());
+        listView.setAdapter(adapter);
+
+        //联网获取数据
+        params = new HashMap<String, String>();
+        // All-votes query: an empty mine flag and draft flag "0" ask for published votes of
+        // everyone, and the app token travels with each page.
+        params.put("mineVoteFlag", "");
+        params.put("voteIsDraft", "0");
+        params.put("apptoken", AppInfoUtil.getAppToken(getActivity()));
+        loadPage(1, params);
+
+        return root;
+    }
+
+    /**
+     * 用于数据页进行的刷新加载
+     */
+    @Override
+    public void onClick(View v) {
+        // Retries the first page only on a tap on the loading page, and only while no animation is
+        // running, to avoid parallel loads.
+        if (v.getId() == loadingView.getId()) {
+            boolean isAnim = loadingView.isAnimationRunning();
+            if (!isAnim) {
+                showLoadingPage("", true);
+                loadPage(1, params);
+            }
+        }
+    }
+
+    //下拉刷新
+    @Override
+    public void onRefresh() {
+        // isEndReached marks a refresh in progress; it is cleared in onSuccess or onError, so a
+        // second pull during a refresh is ignored.
+        if (!isEndReached()) {
+            hideFooter();
+
+            setEndReached(true);
+            reload();
+        }
+    }
+
+    //上拉加载更多
+    @Override
+    public void onMoreRefresh() {
+        int count = listView.getFooterViewsCount();
+        // Loading more needs the last page to have been full and the base class to report that not
+        // everything has loaded.
+        if (isLoading() && !isHasLoaded()) { //上拉加载更多操作
+            if (count <= 0) {
+                //当底页被移除，再次添加
+                listView.addFooterView(footerView);
+            }
+            String text = getActivity().getString(R.string.str_tv_loading_text);
+            footerView.showPage(text, false, true);
+            loadNextPage(params);
+        } else {
+            if (!isLoading() && !isHasLoaded()) {  //数据全部加载完成
+                //判断是否数据全部加载完成，通过条目数是否大于10来判断
+                int size = adapter.getCount();
+                // Pages hold ten rows, so more than ten rows means paging really happened before
+                // the end toast is shown.
+                if (size > 10) {
+                    Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Opens the vote detail screen for the tapped row, never as already voted.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        //条目点击事件（具体如何跳转）
+        VoteBean voteBean = (VoteBean) adapter.getVotes().get(position - 1);
+        // The position runs one row ahead of the adapter index; the end time is formatted as
+        // month/day hour:minute, for example "截止03/15 14:30".
+        String voteEndTime = "截止" + DateFormatUtil.format(voteBean.getVoteEndDate(), "MM/dd HH:mm");
+        Intent intent = new Intent(this.getActivity(), VoteDetailActivity.class);
+        intent.putExtra("voteBean", voteBean);
+        intent.putExtra("voteEndTime", voteEndTime);  //将时间传过去
+        intent.putExtra("alreadyVote", false);
+        startActivity(intent);
+
+    }
+
+
+    @Override
+    public void onSuccess(List<VoteBean> list) {
+        // Null and empty results are treated alike: on page one this is "no data", on later pages
+        // it is the end of the list.
+        if (list == null || list.size() < 1) {
+            if (pageIndex == 1) {
+                onError("没有找到相关数据，点击获取所有数据");
+            } else {
+                onError("没有更多了");
+                hideFooter();
+            }
+            return;
+        }
+        if (isEndReached()) {
+            setEndReached(false);
+        }
+
+        loadMore = false;
+        // Page one replaces the list: rows are cleared, the footer is attached, and the refresh
+        // indicator is closed.
+        if (pageIndex == 1) {
+            adapter.clear();
+            adapter.notifyDataSetChanged();
+            listView.addFooterView(footerView);
+            listView.onRefreshComplete();
+        }
+        adapter.setVotes(list);
+        // Exactly ten rows means a full page, so another page may follow; fewer rows marks the
+        // last page.
+        if (list.size() == 10) {  //根据每页返回的条目数判断是否显示底部的更多
+            setLoading(true);
+            LogUtil.log("dev", "显示“显示更多”按钮~~~~~~~~~");
+        } else {
+            setLoading(false);
+            LogUtil.log("dev", "不显示“显示更多”按钮~~~~~~~~~~");
+        }
+
+        // The footer prompt shows while more pages may follow; otherwise the footer is detached.
+        if (isLoading() || listView.getFooterViewsCount() == 0) {
+            showFooterPage("上拉加载更多", false);
+        } else {
+            hideFooter();
+        }
+        showListView();
+    }
+
+    @Override
+    public void onError(String message) {
+        // Set before the null check, so it changes even when the view is not yet created.
+        loadMore = true;
+        if (listView == null) return;
+        // Any message other than the two end-of-list texts is replaced by the generic no-data text
+        // and empties the list.
+        if (!message.equals("没有更多了") && !message.equals("暂无数据")) {
+            message = getActivity().getString(R.string.str_tv_get_data_no_text);
+
+            adapter.clear();
+            adapter.notifyDataSetChanged();
+            showLoadingPage(message, false);
+        }
+        if (adapter.getCount() <= 0) {
+            showLoadingPage(message, false);
+        } else {
+            footerView.setVisibility(View.VISIBLE);
+            footerView.showPage(message, false, false);
+            showListView();
+        }
+
+        // After a pull-to-refresh the indicator is closed and the flag reset; otherwise the footer
+        // shows the error if still attached.
+        if (isEndReached()) {
+            listView.onRefreshComplete();
+            setEndReached(false);
+        } else {
+            if (listView.getFooterViewsCount() != 0) {
+                footerView.setVisibility(View.VISIBLE);
+                footerView.showPage(getString(R.string.str_tv_get_data_err_text), false, false);
+            }
+        }
+
+    }
+
+
+    /**
+     * 移除底页视图隐藏
+     */
+    protected void hideFooter() {
+        // The animation is stopped first so it does not run on a detached footer.
+        footerView.stopLoadingAnimation();
+        listView.removeFooterView(footerView);
+    }
+
+    public void reload() {
+        hideFooter();
+        loadPage(1, params);
+    }
+
+    public void appendVotes(List<VoteBean> votes) {
+        if (voteList == null || votes == null) return;
+        voteList.addAll(votes);
+    }
+
+    protected void showFooterPage(String message, boolean isAnim) {
+        // Nothing is shown while the footer is detached.
+        if (listView.getFooterViewsCount() > 0) {
+            if (footerView.getVisibility() != View.VISIBLE) {
+                footerView.setVisibility(View.VISIBLE);
+            }
+            footerView.showPage(message, false, isAnim);
+        }
+
+    }
+
+    /**
+     * 显示list列表，隐藏加载页
+     */
+    private void showListView() {
+        this.loadingView.stopLoadingAnimation();
+        if (this.loadingView.getVisibility() != View.GONE) {
+            this.loadingView.setVisibility(View.GONE);
+        }
+
+        if (listView.getVisibility() != View.VISIBLE) {
+            listView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * 显示加载页，隐蔽list列表列表
+     */
+    public void showLoadingPage(String message, boolean isAnim) {
+        if (this.loadingView.getVisibility() != View.VISIBLE) {
+            this.loadingView.setVisibility(View.VISIBLE);
+        }
+        loadingView.showPage(message, false, isAnim);
+        if (listView.getVisibility() != View.GONE) {
+            listView.setVisibility(View.GONE);
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.belsario.canteen.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Raw Creator used as FoodInfo.CREATOR; it builds from the Parcel constructor.
+ */
+class FoodInfoCreator implements Parcelable.Creator {
+	@Override
+	public Object createFromParcel(Parcel source) {
+		return createFoodInfo(source);
+	}
+	@Override
+	public Object[] newArray(int size) {
+		return newFoodInfoArray(size);
+	}
+	public FoodInfo createFoodInfo(Parcel in) {
+		return new FoodInfo(in);
+	}
+	public FoodInfo[] newFoodInfoArray(int size) {
+		return new FoodInfo[size];
+	}
+}

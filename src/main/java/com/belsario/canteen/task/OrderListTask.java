@@ -1,0 +1,52 @@
+package com.belsario.canteen.task;
+
+import android.content.Context;
+
+import com.belsario.canteen.callback.OrderListCallback;
+import com.belsario.canteen.parser.OrderListParser;
+import com.belsario.core.data.PropertyInfo;
+import com.belsario.core.net.WebServiceTask;
+import com.belsario.core.util.ErrorUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.dom4j.DocumentException;
+
+/**
+ * 获取用户的订单列表
+ */
+public class OrderListTask extends WebServiceTask {
+    private OrderListCallback listener;
+
+
+    /**
+     * Unlike CanteenListTask, paging values here are sent as Integer objects, not strings.
+     */
+    public OrderListTask(Context context, int startStr, int sizeStr, String username,OrderListCallback listener, String Webservice_URL) {
+        this.listener = listener;
+
+        List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
+        propertyList.add(new PropertyInfo("username", username));
+        propertyList.add(new PropertyInfo("startStr", Integer.valueOf(startStr)));
+        propertyList.add(new PropertyInfo("sizeStr", Integer.valueOf(sizeStr)));
+
+        asyncConnect("http://service.login.app.example/", "getOrderlistByUser", Webservice_URL, propertyList);
+    }
+
+    @Override
+    public void taskexecute(String result, boolean executeError) throws Exception {
+        if (result != null && !executeError) {
+            try {
+                listener.onLoaded(OrderListParser.parseOrderList(result));
+            } catch (DocumentException e) {
+                ErrorUtil.handleException(e, this);
+            } catch (Exception e) {
+                ErrorUtil.handleException(e, this);
+                listener.onError("数据异常!");
+            }
+        }else{
+            listener.onError(ErrorUtil.getErrorMessage(result, executeError));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.belsario.canteen.view;
+
+import android.view.View;
+
+/**
+ * Forwards a click on the row icon to the adapter's listener with its fixed row position.
+ */
+class IconClickListener implements View.OnClickListener{
+    private final int position;
+    final OrderFormAdapter adapter;
+    IconClickListener(OrderFormAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        adapter.listener.onChildClick(position,view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belsario.canteen.view.detail;
+
+import android.view.View;
+
+/**
+ * Callbacks from the food list when the quantity of an item changes.
+ */
+public interface FoodCartListener {
+	/**
+	 * 添加菜品
+	 * @param view
+	 * @param postion
+	 */
+	void onFoodAdded(View view,int postion);
+
+	/**
+	 * 菜品减少
+	 * @param view
+	 * @param postion
+	 */
+	void onFoodRemoved(View view, int postion);
+}
