@@ -1,0 +1,38 @@
+package com.belsario.business.Introduction;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.belsario.ResourceIds;
+
+/**
+ * 介绍页面：应用的首页，列出各个模块的入口（投票、报修、食堂）。
+ */
+public class IntroductionPage extends Activity
+{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(ResourceIds.LayoutIds.intro_main);
+	}
+
+	/**
+	 * 点击入口时打开对应模块的首个页面
+	 */
+	private void addEntry(int viewId, final Class<? extends Activity> page)
+	{
+		findViewById(viewId).setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				startActivity(new Intent(IntroductionPage.this, page));
+			}
+		});
+	}
+
+}

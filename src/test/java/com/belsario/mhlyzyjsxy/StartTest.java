@@ -1,0 +1,28 @@
+package com.belsario.mhlyzyjsxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.belsario.Screens;
+import com.belsario.business.Introduction.IntroductionPage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest
+{
+	@Test
+	public void launcherOpensIntroductionPageWithItsEntries() throws Exception
+	{
+		Activity launcher = Robolectric.buildActivity(YLZYJSXY_MHActivity.class).setup().get();
+		Activity page = Screens.follow(launcher);
+		assertEquals(IntroductionPage.class, page.getClass());
+		assertTrue(launcher.isFinishing());
+		assertTrue(Screens.texts(page).contains("掌上校园"));
+	}
+}
