@@ -21,6 +21,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.StubServer;
+
 /**
  * Helpers for the screen tests and AppRun: settings, following started activities, waiting for
  * the stand-in server's replies on the paused main looper, and reading what a screen shows.
@@ -36,6 +38,14 @@ public final class Screens
 	{
 		RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
 				.putString(name, value).commit();
+	}
+
+	/** Starts the stand-in server on a free port and points the app's settings at it. */
+	public static StubServer startServer() throws Exception
+	{
+		StubServer server = new StubServer();
+		setting("server_url", server.start(0));
+		return server;
 	}
 
 	/** Starts the activity that {@code from} started last, as the system would. */

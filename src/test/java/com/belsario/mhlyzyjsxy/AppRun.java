@@ -10,9 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.StubServer;
+
 /**
  * Starts the app as a person would: the launcher, then the screen it lands on, whose texts are
- * printed and drawn into target/screens/start.png. Run it with
+ * printed and drawn into target/screens/start.png, with the stand-in server running. Run it with
  * {@code mvn -B -q test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +24,8 @@ public class AppRun
 	@Test
 	public void start() throws Exception
 	{
+		StubServer server = Screens.startServer();
+		System.out.println("Stand-in server: " + server.url());
 		Activity launcher = Robolectric.buildActivity(YLZYJSXY_MHActivity.class).setup().get();
 		Activity page = Screens.follow(launcher);
 		System.out.println("Screen: " + page.getClass().getName());
@@ -30,5 +34,6 @@ public class AppRun
 			System.out.println("  " + text);
 		}
 		System.out.println("Picture: " + Screens.screenshot(page, "start").getAbsolutePath());
+		server.stop();
 	}
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.belsario.ResourceIds;
+import com.belsario.core.data.AppSession;
 
 /**
  * 介绍页面：应用的首页，列出各个模块的入口（投票、报修、食堂）。
@@ -18,6 +19,8 @@ public class IntroductionPage extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(ResourceIds.LayoutIds.intro_main);
+		// 读出当前用户，各模块不带 Context 地取用
+		AppSession.getInstance(this);
 	}
 
 	/**

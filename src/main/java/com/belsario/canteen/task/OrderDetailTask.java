@@ -30,7 +30,7 @@ public class OrderDetailTask extends WebServiceTask {
         List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
         // The current session's username goes with the order id, so the query runs as the
         // logged-in user.
-        propertyList.add(new PropertyInfo("username", AppSession.getInstance().getUsername()));
+        propertyList.add(new PropertyInfo("username", AppSession.getInstance().getUserName()));
         propertyList.add(new PropertyInfo("orderId", orderId));
 
         asyncConnect("http://service.login.app.example/", "findOrderDetail", Webservice_URL, propertyList);

@@ -104,7 +104,7 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
         pageIndex = i;
        // The task receives this fragment as its callback, so the result arrives through onLoaded
        // or onError.
-       new CanteenListTask(getActivity(), pageIndex, pageSize, "", this, FileUtil.getServerAddress(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
+       new CanteenListTask(getActivity(), pageIndex, pageSize, "", this, FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 
     }
 

@@ -18,7 +18,7 @@ import com.belsario.canteen.task.OrderListTask;
 import com.belsario.canteen.data.EateryInfo;
 import com.belsario.canteen.data.OrderSummary;
 import com.belsario.canteen.view.detail.CanteenDetailActivity;
-import com.belsario.core.app.AppSession;
+import com.belsario.core.data.AppSession;
 import com.belsario.core.util.FileUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;

@@ -17,7 +17,7 @@ import com.belsario.canteen.task.PlaceOrderTask;
 import com.belsario.canteen.data.EateryInfo;
 import com.belsario.canteen.data.FoodInfo;
 import com.belsario.canteen.data.MealOrder;
-import com.belsario.core.app.AppSession;
+import com.belsario.core.data.AppSession;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.FileUtil;
 import com.belsario.core.view.ShowDialog;

@@ -211,7 +211,7 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		rightRecycler.addItemDecoration(decoration);
 	}
 	private void loadLoginData() {
-		new CanteenDetailTask(this, eatery.getId(), this, FileUtil.getServerAddress(this)
+		new CanteenDetailTask(this, eatery.getId(), this, FileUtil.getServerUrl(this)
 				+ "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 	}
 

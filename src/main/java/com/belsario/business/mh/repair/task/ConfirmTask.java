@@ -2,10 +2,10 @@ package com.belsario.business.mh.repair.task;
 
 import android.content.Context;
 
-import com.belsario.core.connect.WebServiceTask;
+import com.belsario.core.net.WebServiceTask;
 import com.belsario.core.data.ErrorInfo;
 import com.belsario.core.data.KeyValue;
-import com.belsario.email.business.email.parser.ErrorInfoParser;
+import com.belsario.core.util.ErrorInfoParser;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.belsario.business.mh.repair.task;
 import android.content.Context;
 
 import com.belsario.business.mh.repair.parser.RepairListParser;
-import com.belsario.core.connect.WebServiceTask;
+import com.belsario.core.net.WebServiceTask;
 import com.belsario.core.data.AppSession;
 import com.belsario.core.data.KeyValue;
 

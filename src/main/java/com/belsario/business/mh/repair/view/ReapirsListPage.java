@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.belsario.ResourceIds;
 import com.belsario.business.mh.repair.view.adapter.RepairPagerAdapter;
-import com.belsario.core.app.AppSession;
+import com.belsario.core.data.AppSession;
 
 import java.util.ArrayList;
 

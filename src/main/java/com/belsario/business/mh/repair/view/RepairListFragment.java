@@ -17,7 +17,7 @@ import com.belsario.business.mh.repair.task.ConfirmCallback;
 import com.belsario.business.mh.repair.task.ConfirmTask;
 import com.belsario.business.mh.repair.view.adapter.RepairActionListener;
 import com.belsario.business.mh.repair.view.adapter.RepairListAdapter;
-import com.belsario.core.app.AppSession;
+import com.belsario.core.data.AppSession;
 import com.belsario.core.util.FileUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
@@ -160,7 +160,7 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
         // and 1 sends "2" (confirm repair); other statuses do nothing. Integer.valueOf throws on a
         // non-numeric status.
         if (Integer.valueOf(status) == 2) {
-            String repairUrl = new StringBuilder(String.valueOf(FileUtil.getBaseUrl(getActivity()))).append("/zftal-mobile/")
+            String repairUrl = new StringBuilder(String.valueOf(FileUtil.getServerUrl(getActivity()))).append("/zftal-mobile/")
                 .append(repairItem.getPicture()).toString();
             Intent intent = new Intent(getActivity(), RepairCommentActivity.class);
             intent.putExtra("repairId", repairItem.getId());
@@ -170,10 +170,10 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             // is posted.
             startActivityForResult(intent, 100);
         } else if (status.equals("0")) {
-            new ConfirmTask(getActivity(), this, new StringBuilder(String.valueOf(FileUtil.getBaseUrl(getActivity())))
+            new ConfirmTask(getActivity(), this, new StringBuilder(String.valueOf(FileUtil.getServerUrl(getActivity())))
                 .append("/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString(), AppSession.getInstance().getUserId(), repairItem.getId(), "1");
         } else if (status.equals("1")) {
-            new ConfirmTask(getActivity(), this, new StringBuilder(String.valueOf(FileUtil.getBaseUrl(getActivity())))
+            new ConfirmTask(getActivity(), this, new StringBuilder(String.valueOf(FileUtil.getServerUrl(getActivity())))
                 .append("/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString(), AppSession.getInstance().getUserId(), repairItem.getId(), "2");
         }
     }

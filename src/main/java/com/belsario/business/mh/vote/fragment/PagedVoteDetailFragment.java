@@ -44,7 +44,7 @@ public abstract class PagedVoteDetailFragment extends Fragment implements VoteLi
         params.put("size", String.valueOf(PAGE_SIZE));
         // The results return through this fragment's VoteListCallback methods.
         new VoteListTask(getActivity(), this,
-                FileUtil.getServerAddress(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
+                FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
                 params);
     }
 

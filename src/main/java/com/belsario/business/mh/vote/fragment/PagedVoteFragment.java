@@ -48,7 +48,7 @@ public abstract class PagedVoteFragment extends Fragment implements VoteListCall
         params.put("size", String.valueOf(PAGE_SIZE));
         // The results come back through the VoteListCallback methods this fragment implements.
         new MyPartInListTask(getActivity(), this,
-                FileUtil.getServerAddress(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
+                FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
                 params);
     }
 

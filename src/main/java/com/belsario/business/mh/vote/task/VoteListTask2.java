@@ -7,7 +7,7 @@ import com.belsario.business.mh.vote.bean.VoteItemBean;
 import com.belsario.core.data.AppSession;
 import com.belsario.core.data.PostParam;
 import com.belsario.core.net.WebServiceTask;
-import com.belsario.core.util.CryptoUtil;
+import com.belsario.core.util.EncryptUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public class VoteListTask2 extends WebServiceTask {
 		try {
 			// voteId and username are encrypted with apptoken as the key, while apptoken itself is
 			// sent as is.
-			postinfos.add(new PostParam("voteId", CryptoUtil.encrypt(businessParams.get("voteId"), apptoken)));
-			postinfos.add(new PostParam("username", CryptoUtil.encrypt(AppSession.getInstance(context).getUsername(), apptoken)));
+			postinfos.add(new PostParam("voteId", EncryptUtil.encrypt(businessParams.get("voteId"), apptoken)));
+			postinfos.add(new PostParam("username", EncryptUtil.encrypt(AppSession.getInstance(context).getUserName(), apptoken)));
 			postinfos.add(new PostParam("apptoken", apptoken));
 		} catch (Exception e) {
 			e.printStackTrace();

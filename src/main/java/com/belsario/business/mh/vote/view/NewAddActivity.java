@@ -31,7 +31,7 @@ import com.belsario.business.mh.vote.custom.QzPickerDialog;
 import com.belsario.business.mh.vote.custom.SwitchView;
 import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
 import com.belsario.business.mh.vote.time_picker.EndTimePicker;
-import com.belsario.core.session.AppSession;
+import com.belsario.core.data.AppSession;
 import com.belsario.core.util.FileUtil;
 import com.belsario.core.view.AlertDialog;
 
@@ -234,7 +234,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
 
     // 上传图片到服务器
     private void uploadImage(String imgPath) {
-        String httpHost = FileUtil.getHttpHost(this);
+        String httpHost = FileUtil.getServerUrl(this);
         String uploadURL = httpHost + "/zftal-mobile/commonHttp/commonHttp_fixUpload.html";
         new UploadTask().execute(imgPath, uploadURL, generateImageName());
 
@@ -456,7 +456,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     }
 
     private void requestLoginInfo() {
-        String httpHost = FileUtil.getHttpHost(this);
+        String httpHost = FileUtil.getServerUrl(this);
         String loginurl = httpHost + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService";
         new GetQzListTask(this, this, loginurl);
     }
@@ -520,7 +520,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
 
     final void collectFields() {
         // 投票基本信息
-        username = AppSession.getInstance().getUsername();
+        username = AppSession.getInstance().getUserName();
         voteTitle = titleEdit.getText().toString();
         voteDescription = descEdit.getText().toString();
         voteType = String.valueOf(voteMode);
@@ -569,7 +569,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         // Nothing is sent when options are invalid. The user has already been told by the toast in
         // collectOptions.
         if (optionsValid) {
-            String httpHost = FileUtil.getHttpHost(this);
+            String httpHost = FileUtil.getServerUrl(this);
             String url = httpHost + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService";
             new CreateVoteTask(this, this, url, params);
         }

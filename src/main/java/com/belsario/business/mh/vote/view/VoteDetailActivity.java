@@ -30,8 +30,8 @@ import com.belsario.business.mh.vote.task.GetVoteResultTask;
 import com.belsario.business.mh.vote.task.UpdateVoteCallback;
 import com.belsario.business.mh.vote.task.VoteSubmitCallback;
 import com.belsario.core.data.AppSession;
-import com.belsario.core.utils.AppInfoUtil;
-import com.belsario.core.utils.FileUtil;
+import com.belsario.core.util.AppInfoUtil;
+import com.belsario.core.util.FileUtil;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.belsario.business.mh.vote.bean.SubmitTextBean;
 import com.belsario.business.mh.vote.bean.VoteGroupBean;
 import com.belsario.business.mh.vote.task.SubmitVoteResultTask;
 import com.belsario.business.mh.vote.task.UpdateVoteTask;
-import com.belsario.core.utils.FileUtil;
+import com.belsario.core.util.FileUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,8 +13,8 @@ import com.belsario.business.mh.vote.adapter.VoteGroupAdapter;
 import com.belsario.business.mh.vote.bean.VotePartInPerson;
 import com.belsario.business.mh.vote.task.GetVotePartInPersonDetailTask;
 import com.belsario.business.mh.vote.task.VotePartInCallback;
-import com.belsario.core.utils.AppInfoUtil;
-import com.belsario.core.utils.FileUtil;
+import com.belsario.core.util.AppInfoUtil;
+import com.belsario.core.util.FileUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

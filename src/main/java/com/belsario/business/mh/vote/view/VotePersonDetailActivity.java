@@ -13,8 +13,8 @@ import com.belsario.business.mh.vote.adapter.VotePersonAdapter;
 import com.belsario.business.mh.vote.bean.VotePersonDetail;
 import com.belsario.business.mh.vote.task.GetVoteResultDetailTask;
 import com.belsario.business.mh.vote.task.VoteResultCallback;
-import com.belsario.core.utils.AppInfoUtil;
-import com.belsario.core.utils.FileUtil;
+import com.belsario.core.util.AppInfoUtil;
+import com.belsario.core.util.FileUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -143,7 +143,7 @@ public class RepairListAdapter extends BaseAdapter {
         viewHolder.actionButton.setOnClickListener(new ItemClickListener(this, position));
 
         // item图像
-        String imagUrl = new StringBuilder(String.valueOf(FileUtil.getBaseUrl(context))).append("/zftal-mobile/")
+        String imagUrl = new StringBuilder(String.valueOf(FileUtil.getServerUrl(context))).append("/zftal-mobile/")
             .append(repairItem.getPicture()).toString();
         Glide.with(context).load(imagUrl).d(Drawable2.icon_repair_default).g().into(viewHolder.icon);
 
