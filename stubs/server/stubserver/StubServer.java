@@ -53,6 +53,7 @@ public class StubServer {
 	public StubServer() {
 		seed = JsonParser.parseReader(new InputStreamReader(
 				StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		new RepairService(this);
 	}
 
 	/** The seed data: the records a real server would already hold. */
@@ -85,6 +86,11 @@ public class StubServer {
 	/** The bytes of an uploaded file, by the path the upload answered ("upload/NAME"). */
 	public byte[] uploaded(String path) {
 		return files.get(path.substring(path.lastIndexOf('/') + 1));
+	}
+
+	/** How many files were uploaded. */
+	public int uploadCount() {
+		return files.size();
 	}
 
 	private void soap(HttpExchange exchange) {

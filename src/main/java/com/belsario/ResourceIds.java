@@ -1112,6 +1112,10 @@ public final class ResourceIds {
      * here, recompile every class that uses it, or those classes keep the old number.
      */
     public static final class Drawable2 {
+        // ic_add_white_24dp and ico are read here, but had values only as blank fields of drawable;
+        // they take its free slots.
+        public static final int ic_add_white_24dp = 2130837758;
+        public static final int ico = 2130837786;
         /**
          * Where the values continue in sequence, each id is one more than the one before it
          * (2130837902, 2130837903, 2130837904, ...). That holds only locally, so never work out an

@@ -1,5 +1,6 @@
 package com.belsario;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,18 +9,23 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -63,32 +69,93 @@ public final class Screens
 		return activity;
 	}
 
-	/** Runs what is posted to the main looper now. */
+	/** Lets the main looper's clock run on a little and runs what falls due, frames included. */
 	public static void idle()
 	{
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
 	/** Idles the main looper until the screen shows {@code text}, for at most ten seconds. */
-	public static void waitFor(Activity activity, String text)
+	public static void waitFor(final Activity activity, final String text)
 	{
-		long end = SystemClock.uptimeMillis() + 10000;
-		while (!texts(activity).toString().contains(text))
+		waitUntil("screen to show " + text, new Callable<Boolean>()
 		{
-			if (SystemClock.uptimeMillis() > end)
+			@Override
+			public Boolean call()
 			{
-				throw new AssertionError("screen never showed " + text + ", it shows " + texts(activity));
+				return texts(activity).toString().contains(text);
 			}
-			idle();
-			sleep();
+		});
+	}
+
+	/** Idles the main looper until the latest toast says {@code text}. */
+	public static void waitForToast(final String text)
+	{
+		waitUntil("toast " + text, new Callable<Boolean>()
+		{
+			@Override
+			public Boolean call()
+			{
+				return text.equals(ShadowToast.getTextOfLatestToast());
+			}
+		});
+	}
+
+	/** Idles the main looper until {@code condition} holds, for at most ten seconds. */
+	public static void waitUntil(String what, Callable<Boolean> condition)
+	{
+		long end = System.currentTimeMillis() + 10000;
+		try
+		{
+			while (!condition.call())
+			{
+				if (System.currentTimeMillis() > end)
+				{
+					throw new AssertionError("waited in vain for " + what);
+				}
+				idle();
+				sleep();
+			}
 		}
+		catch (AssertionError e)
+		{
+			throw e;
+		}
+		catch (Exception e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Runs the main looper for half a second, for replies that leave nothing to wait for on screen. */
+	public static void settle()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+			sleep();
+			idle();
+		}
+	}
+
+	/** Hands the result of the finished {@code child} back to {@code parent}, as the system does. */
+	public static void returnResult(Activity parent, Activity child)
+	{
+		assertTrue(child.isFinishing());
+		shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+		idle();
+	}
+
+	/** Types {@code text} into the edit field {@code id}. */
+	public static void type(Activity activity, int id, String text)
+	{
+		((EditText) activity.findViewById(id)).setText(text);
 	}
 
 	private static void sleep()
 	{
 		try
 		{
-			Thread.sleep(20);
+			Thread.sleep(50);
 		}
 		catch (InterruptedException e)
 		{
@@ -119,21 +186,97 @@ public final class Screens
 			ViewGroup group = (ViewGroup) view;
 			for (int i = 0; i < group.getChildCount(); i++)
 			{
-				collect(group.getChildAt(i), out);
+				View child = group.getChildAt(i);
+				// a pager shows only the page in its window
+				if (!(view instanceof ViewPager) || (child.getRight() > view.getScrollX()
+						&& child.getLeft() < view.getScrollX() + view.getWidth()))
+				{
+					collect(child, out);
+				}
 			}
 		}
 	}
 
-	/** Clicks the first shown view whose text is {@code text}. */
+	/** Clicks the first shown view whose text is {@code text}, as a finger would. */
 	public static void click(Activity activity, String text)
 	{
-		View view = find(activity.getWindow().getDecorView(), text);
+		click(activity.getWindow().getDecorView(), text);
+		frames(activity);
+	}
+
+	/** Draws the window for a few frames, as the display would, so that scrolls and pages move on. */
+	public static void frames(Activity activity)
+	{
+		View root = activity.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+		for (int i = 0; i < 20; i++)
+		{
+			root.draw(new Canvas(bitmap));
+			idle();
+		}
+	}
+
+	/** Clicks the first shown view under {@code root} whose text is {@code text}. */
+	public static void click(View root, String text)
+	{
+		View view = find(root, text);
 		if (view == null)
 		{
-			throw new AssertionError("no " + text + " on screen: " + texts(activity));
+			throw new AssertionError("no " + text + " on screen");
 		}
-		view.performClick();
+		tap(view);
 		idle();
+	}
+
+	/** Clicks the view, or the nearest ancestor that takes clicks: a listener or a list row. */
+	private static void tap(View view)
+	{
+		for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+		{
+			if (v.hasOnClickListeners())
+			{
+				v.performClick();
+				return;
+			}
+			if (v.getParent() instanceof AdapterView)
+			{
+				AdapterView<?> list = (AdapterView<?>) v.getParent();
+				int position = list.getPositionForView(v);
+				list.performItemClick(v, position, list.getItemIdAtPosition(position));
+				return;
+			}
+		}
+		throw new AssertionError("nothing takes the click on " + view);
+	}
+
+	/** The shown view with {@code id}, where several pages hold one. */
+	public static View shown(Activity activity, int id)
+	{
+		List<View> found = new ArrayList<View>();
+		collectById(activity.getWindow().getDecorView(), id, found);
+		for (View v : found)
+		{
+			if (v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect()))
+			{
+				return v;
+			}
+		}
+		throw new AssertionError("no shown view with id " + id);
+	}
+
+	private static void collectById(View view, int id, List<View> out)
+	{
+		if (view.getId() == id)
+		{
+			out.add(view);
+		}
+		if (view instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				collectById(((ViewGroup) view).getChildAt(i), id, out);
+			}
+		}
 	}
 
 	private static View find(View view, String text)

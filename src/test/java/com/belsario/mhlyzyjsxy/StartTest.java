@@ -7,6 +7,9 @@ import android.app.Activity;
 
 import com.belsario.Screens;
 import com.belsario.business.Introduction.IntroductionPage;
+import com.belsario.business.mh.repair.view.ReapirsListPage;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest
 {
 	@Test
-	public void launcherOpensIntroductionPageWithItsEntries() throws Exception
+	public void launcherOpensIntroductionPageWhoseEntriesOpenTheModules() throws Exception
 	{
 		Activity launcher = Robolectric.buildActivity(YLZYJSXY_MHActivity.class).setup().get();
 		Activity page = Screens.follow(launcher);
 		assertEquals(IntroductionPage.class, page.getClass());
 		assertTrue(launcher.isFinishing());
-		assertTrue(Screens.texts(page).contains("掌上校园"));
+		assertTrue(Screens.texts(page).containsAll(Arrays.asList("报修")));
+
+		Screens.click(page, "报修");
+		assertEquals(ReapirsListPage.class, Screens.follow(page).getClass());
 	}
 }

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.belsario.R;
 import com.belsario.ResourceIds;
+import com.belsario.business.mh.repair.view.ReapirsListPage;
 import com.belsario.core.data.AppSession;
 
 /**
@@ -21,6 +23,7 @@ public class IntroductionPage extends Activity
 		setContentView(ResourceIds.LayoutIds.intro_main);
 		// 读出当前用户，各模块不带 Context 地取用
 		AppSession.getInstance(this);
+		addEntry(R.id.intro_repair, ReapirsListPage.class);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 	public boolean onTouchEvent(MotionEvent ev) {
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			downY = getFirstVisiblePosition() == 0 ? ev.getY() : -1;
+			downY = isAtTop() ? ev.getY() : -1;
 			break;
 		case MotionEvent.ACTION_MOVE:
 			if (downY >= 0 && !refreshing && refreshListener != null) {
@@ -116,6 +116,11 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 			break;
 		}
 		return super.onTouchEvent(ev);
+	}
+
+	/** 列表已在顶端（表头没有高度，可能不算可见行） */
+	private boolean isAtTop() {
+		return getChildCount() == 0 || (getFirstVisiblePosition() <= getHeaderViewsCount() && getChildAt(0).getTop() >= 0);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ class FirstImageClickListener implements View.OnClickListener{
 			activity.bigImageContainer.setVisibility(View.VISIBLE);
 			Glide.with(activity)
 			.load(imageUrl)
-			.d(ResourceIds.Drawable2.icon_repair_default)
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
 			.into(activity.bigImageView);//设置大图片内容
 		}		
 	}

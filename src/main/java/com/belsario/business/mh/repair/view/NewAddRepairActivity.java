@@ -317,9 +317,9 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 					.builder()
 					.setTitle("添加图片")
 					.setPositiveButton("相册",
-							new FirstClickListener(this))
+							new AddRepairFirstClickListener(this))
 					.setNegativeButton("拍照",
-							new SecondClickListener(this));
+							new AddRepairSecondClickListener(this));
 		}
 		picDialog.show();
 	}

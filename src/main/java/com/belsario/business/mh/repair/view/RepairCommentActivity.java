@@ -192,8 +192,8 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 
 		// picUrl may be null if the caller omits it; the placeholder drawable covers that.
 		Glide.with(this).load(picUrl)
-				.d(ResourceIds.Drawable2.ico)
-				.g()
+				.placeholder(ResourceIds.Drawable2.ico)
+				.crossFade()
 				.into(commentImage);
 		picBox.setOnImageClickListener(new CommentImageBoxCallback(this));
 		submitView.setOnClickListener(new CommentSubmitListener(this));

@@ -73,11 +73,11 @@ public class RepairDetailActivity extends FragmentActivity implements DetailCall
 
 	@Override
 	public void onDetailLoaded(RepairDetail detail) {
-		contactPersonView.setText("联系人: "+detail.getTypeName());
+		contactPersonView.setText("联系人: "+detail.getUserName());
 		contactPhoneView.setText("联系电话: "+detail.getTelephone());
 		repairAddressView.setText("维修地点: "+detail.getAddress());
 		repairContentView.setText("维修内容: "+detail.getProblem());
-		repairTypeView.setText("报修类型: "+detail.getUserName());
+		repairTypeView.setText("报修类型: "+detail.getTypeName());
 		
 		// The server can send the literal text "null", so it is treated like a missing value and
 		// the description row is hidden.
@@ -155,7 +155,7 @@ public class RepairDetailActivity extends FragmentActivity implements DetailCall
 			String url = FileUtil.getServerUrl(this)+"/zftal-mobile/"+picStrs[0];
 			Glide.with(this)
 			.load(url)
-			.d(ResourceIds.Drawable2.icon_repair_default)
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
 			.into(firstImageView);
 			
 			firstImageView.setOnClickListener(new FirstImageClickListener(this, url));
@@ -170,14 +170,14 @@ public class RepairDetailActivity extends FragmentActivity implements DetailCall
 			
 			Glide.with(this)
 			.load(url1)
-			.d(ResourceIds.Drawable2.icon_repair_default)
-			.g()
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
+			.crossFade()
 			.into(firstImageView);
 			
 			Glide.with(this)
 			.load(url2)
-			.d(ResourceIds.Drawable2.icon_repair_default)
-			.g()
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
+			.crossFade()
 			.into(secondImageView);
 				
 			firstImageView.setOnClickListener(new SecondImageClickListener(this, url1));
@@ -194,20 +194,20 @@ public class RepairDetailActivity extends FragmentActivity implements DetailCall
 			
 			Glide.with(this)
 			.load(url1)
-			.d(ResourceIds.Drawable2.icon_repair_default)
-			.g()
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
+			.crossFade()
 			.into(firstImageView);
 			
 			Glide.with(this)
 			.load(url2)
-			.d(ResourceIds.Drawable2.icon_repair_default)
-			.g()
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
+			.crossFade()
 			.into(secondImageView);
 			
 			Glide.with(this)
 			.load(url3)
-			.d(ResourceIds.Drawable2.icon_repair_default)
-			.g()
+			.placeholder(ResourceIds.Drawable2.icon_repair_default)
+			.crossFade()
 			.into(thirdImageView);
 			
 			firstImageView.setOnClickListener(new FourthImageClickListener(this, url1));

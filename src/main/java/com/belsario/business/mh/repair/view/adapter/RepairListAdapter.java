@@ -145,7 +145,7 @@ public class RepairListAdapter extends BaseAdapter {
         // item图像
         String imagUrl = new StringBuilder(String.valueOf(FileUtil.getServerUrl(context))).append("/zftal-mobile/")
             .append(repairItem.getPicture()).toString();
-        Glide.with(context).load(imagUrl).d(Drawable2.icon_repair_default).g().into(viewHolder.icon);
+        Glide.with(context).load(imagUrl).placeholder(Drawable2.icon_repair_default).crossFade().into(viewHolder.icon);
 
         // 复用的视图需先恢复可见状态
         viewHolder.statusView.setVisibility(View.VISIBLE);

@@ -3,11 +3,11 @@ package com.belsario.business.mh.repair.view;
 import android.view.View;
 import android.widget.ImageView;
 
-class StarClickListener implements View.OnClickListener {
+class StarItemClickListener implements View.OnClickListener {
     final StarView starView;
     private final int index;
 
-    StarClickListener(StarView starView, int index) {
+    StarItemClickListener(StarView starView, int index) {
         this.starView = starView;
         this.index = index;
     }
