@@ -54,6 +54,7 @@ public class StubServer {
 		seed = JsonParser.parseReader(new InputStreamReader(
 				StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		new RepairService(this);
+		new CanteenService(this);
 	}
 
 	/** The seed data: the records a real server would already hold. */

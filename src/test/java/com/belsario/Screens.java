@@ -166,8 +166,22 @@ public final class Screens
 	/** The texts of the shown text views of the activity's window, in layout order. */
 	public static List<String> texts(Activity activity)
 	{
+		return texts(activity.getWindow().getDecorView());
+	}
+
+	/** The texts of the shown text views under {@code root}, in layout order. */
+	public static List<String> texts(View root)
+	{
 		List<String> out = new ArrayList<String>();
-		collect(activity.getWindow().getDecorView(), out);
+		collect(root, out);
+		return out;
+	}
+
+	/** The shown text views that say {@code text}. */
+	public static List<View> viewsWithText(Activity activity, String text)
+	{
+		ArrayList<View> out = new ArrayList<View>();
+		activity.getWindow().getDecorView().findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT);
 		return out;
 	}
 
@@ -226,6 +240,34 @@ public final class Screens
 		}
 		tap(view);
 		idle();
+	}
+
+	/** Clicks the control {@code id} in the row (or cell) that shows {@code text}. */
+	public static void clickIn(Activity activity, String text, int id)
+	{
+		clickIn(activity.getWindow().getDecorView(), text, id);
+		frames(activity);
+	}
+
+	/** Clicks the control {@code id} in the row under {@code root} that shows {@code text}. */
+	public static void clickIn(View root, String text, int id)
+	{
+		View view = find(root, text);
+		if (view == null)
+		{
+			throw new AssertionError("no " + text + " on screen: " + texts(root));
+		}
+		for (View v = view; v != root; v = (View) v.getParent())
+		{
+			View control = v.findViewById(id);
+			if (control != null)
+			{
+				tap(control);
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("no control " + id + " beside " + text);
 	}
 
 	/** Clicks the view, or the nearest ancestor that takes clicks: a listener or a list row. */

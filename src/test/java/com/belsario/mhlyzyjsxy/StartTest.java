@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.belsario.Screens;
 import com.belsario.business.Introduction.IntroductionPage;
 import com.belsario.business.mh.repair.view.ReapirsListPage;
+import com.belsario.canteen.CanteenActivity;
 
 import java.util.Arrays;
 
@@ -26,9 +27,11 @@ public class StartTest
 		Activity page = Screens.follow(launcher);
 		assertEquals(IntroductionPage.class, page.getClass());
 		assertTrue(launcher.isFinishing());
-		assertTrue(Screens.texts(page).containsAll(Arrays.asList("报修")));
+		assertTrue(Screens.texts(page).containsAll(Arrays.asList("报修", "食堂")));
 
 		Screens.click(page, "报修");
 		assertEquals(ReapirsListPage.class, Screens.follow(page).getClass());
+		Screens.click(page, "食堂");
+		assertEquals(CanteenActivity.class, Screens.follow(page).getClass());
 	}
 }

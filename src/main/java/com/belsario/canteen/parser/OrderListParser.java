@@ -54,9 +54,11 @@ public class OrderListParser {
 	    	order.setStatus(ee.elementText("createTime").toString());
 	    	order.setRemark(ee.elementText("summation").toString());
 	    	order.setCanteenName(ee.elementText("userId").toString());
-	    	// Each order gets its own EateryInfo that holds only the canteen name (in the address)
-	    	// and the picture path (in the phone).
+	    	// Each order gets its own EateryInfo that holds the canteen id, the canteen name (in the
+	    	// address), the picture path (in the phone) and the telephone (in the description).
 	    	EateryInfo eatery = new EateryInfo();
+	    	eatery.setId(ee.elementText("canteenId").toString());
+	    	eatery.setDescription(ee.elementText("telephone").toString());
 	    	eatery.setAddress(ee.elementText("canteenName").toString());
 	    	eatery.setPhone(ee.elementText("picPath").toString());
 	    	order.setEatery(eatery);

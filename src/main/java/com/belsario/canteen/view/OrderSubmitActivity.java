@@ -102,10 +102,10 @@ public class OrderSubmitActivity extends Activity implements View.OnClickListene
         order.setTotalPrice(eatery.getId());
         order.setTime(time);
         order.setFoods(foods);
-        com.c.a.k serializer = new com.c.a.k();
-        // The order is serialized to a string with the com.c.a.k serializer and sent as the
+        com.google.gson.Gson serializer = new com.google.gson.Gson();
+        // The order is serialized to a string with the Gson serializer and sent as the
         // request payload.
-        String data = serializer.b(order);
+        String data = serializer.toJson(order);
         new PlaceOrderTask(this,data,this, AppInfoUtil.getAppInfo(this), FileUtil.getServerUrl(this)+"/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 
     }

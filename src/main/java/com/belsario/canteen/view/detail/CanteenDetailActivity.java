@@ -39,7 +39,7 @@ import java.util.List;
  * Restaurant detail screen: a category list on the left and a food list on the right, kept in step
  * both ways, plus a cart with a fly-in animation for added items.
  */
-public class CanteenDetailActivity extends Activity implements View.OnClickListener,FoodCategoryCallback,FoodCartListener,TitleAdapter.TitleClickListener,ShopCartDialog.Callback,IndexCallback{
+public class CanteenDetailActivity extends Activity implements View.OnClickListener,FoodCategoryCallback,FoodCartListener,TitleAdapter.TitleClickListener,ShopCartDialog.ShopCartCallback,IndexCallback{
 	private ImageView backButton;
 	private RecyclerView leftRecycler;
 	private RecyclerView rightRecycler;
@@ -114,9 +114,9 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 			if (bundle!=null) {
 				eatery=bundle.getParcelable("data");
 				if (eatery!=null) {
-					Glide.with(this).load(eatery.getImage()).into(eateryImage);
-					infoText.setText(eatery.getInfo());
-					nameText.setText(eatery.getName());
+					Glide.with(this).load(eatery.getPhone()).into(eateryImage);
+					infoText.setText(eatery.getOpenHours());
+					nameText.setText(eatery.getAddress());
 					eateryId=eatery.getId();
 					loadLoginData();    
 				}
@@ -136,17 +136,17 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 			FoodCategory category=new FoodCategory();
 			category.setId(""+i);
 			category.setName("中餐"+i);
-			category.setAvailable("true");
+			category.setStatus("true");
 			
 			List<FoodInfo> foods=new ArrayList<FoodInfo>();
 			for(int j=0;j<10;j++){
 				FoodInfo food=new FoodInfo();
-				food.setPrice((j+1)*8);
-				food.setId(j+"");
+				food.setPrice(String.valueOf((j+1)*8));
+				food.setName(j+"");
 				food.setName("蔬菜五花肉套餐"+i+j);
-				food.setStock((j+1)*4+"");
-				food.setGroupName("中餐"+i);
-				food.setPriceText((j+1)*8+"");
+				food.setMaxCount((j+1)*4+"");
+				food.setUnit("中餐"+i);
+				food.setPrice((j+1)*8+"");
 				foods.add(food);
 			}
 			category.setFoods(foods);
@@ -173,8 +173,8 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 			for(int j=0;j<k;j++){
 				// Stamps each food with its group name and index so that headers and group lookups
 				// work on the flat list.
-				foods.get(j).setGroupName(title);
-				foods.get(j).setGroupIndex(i);
+				foods.get(j).setUnit(title);
+				foods.get(j).setFoodId(i);
 			}
 			if(i==0){
 				group.setCount(0);
@@ -251,7 +251,7 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 
 	@Override
 	public void onCheckout() {
-		
+		onClick(payButton);
 	}
 
 	@Override

@@ -24,11 +24,11 @@ class CartRemoveListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (adapter.cart.removeItem(food)) {
-			// Rebuilding keeps items matching the cart when a food drops to zero. Only the one
-			// position is notified, though the rows may shift.
+			// Rebuilding keeps items matching the cart when a food drops to zero; the rows may
+			// shift, so the whole list is refreshed.
 			adapter.items.clear();
 			adapter.items.addAll(adapter.cart.getQuantities().keySet());
-			adapter.notifyItemChanged(position);
+			adapter.notifyDataSetChanged();
 			if (adapter.listener != null) {
 				adapter.listener.onFoodRemoved(v, position);
 			}

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.belsario.canteen.data.FoodInfo;
+import com.belsario.core.util.LogUtil;
 
 import java.util.List;
 
@@ -97,7 +98,7 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration{
 		}
 		// 组标题变化时通知当前组
 		if (lastGroupTitle!=title&&lastGroupTitle!=""&&title!="") {
-			com.umeng.socialize.utils.c_2.b("title","oldTitle"+lastGroupTitle+"           title"+title+foods.get(position).getFoodId());
+			LogUtil.log("title","oldTitle"+lastGroupTitle+"           title"+title+foods.get(position).getFoodId());
 			if (listener!=null) {
 				// What gets passed on is the food's FoodId value.
 				listener.onSelected(foods.get(position).getFoodId());

@@ -1,0 +1,280 @@
+package com.belsario.canteen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.belsario.Screens;
+import com.belsario.business.Introduction.IntroductionPage;
+import com.belsario.canteen.view.OrderDetailActivity;
+import com.belsario.canteen.view.OrderSubmitActivity;
+import com.belsario.canteen.view.detail.CanteenDetailActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * The canteen jobs, through the real screens from IntroductionPage, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CanteenJobsTest
+{
+	private StubServer server;
+
+	@Before
+	public void startServer() throws Exception
+	{
+		server = Screens.startServer();
+	}
+
+	@After
+	public void stopServer()
+	{
+		server.stop();
+	}
+
+	private Activity openCanteens() throws Exception
+	{
+		Activity intro = Robolectric.buildActivity(IntroductionPage.class).setup().get();
+		Screens.click(intro, "食堂");
+		return Screens.follow(intro);
+	}
+
+	private Activity openMenu(String canteen) throws Exception
+	{
+		Activity home = openCanteens();
+		Screens.waitFor(home, canteen);
+		Screens.click(home, canteen);
+		Activity menu = Screens.follow(home);
+		Screens.waitFor(menu, "米饭");
+		Screens.frames(menu);
+		return menu;
+	}
+
+	private JsonArray canteens()
+	{
+		return server.seed().getAsJsonArray("canteens");
+	}
+
+	private void add(Activity menu, String food, int times)
+	{
+		for (int i = 0; i < times; i++)
+		{
+			Screens.clickIn(menu, food, R.id.right_dish_add);
+		}
+	}
+
+	private static String text(Activity activity, int id)
+	{
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static boolean selected(Activity menu, String category)
+	{
+		View row = menu.getWindow().getDecorView();
+		for (View v : Screens.viewsWithText(menu, category))
+		{
+			row = (View) v.getParent();
+		}
+		return row.isSelected();
+	}
+
+	private static void drag(View view, int dy)
+	{
+		long t = SystemClock.uptimeMillis();
+		int x = view.getWidth() / 2;
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 400, 0));
+		for (int i = 1; i <= 10; i++)
+		{
+			view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 400 + dy * i / 10, 0));
+		}
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 400 + dy, 0));
+	}
+
+	@Test
+	public void canteenListIsPagedAndRefreshed() throws Exception
+	{
+		for (int i = 0; i < 10; i++)
+		{
+			JsonObject c = canteens().get(1).getAsJsonObject().deepCopy();
+			c.addProperty("canteenId", String.valueOf(10 + i));
+			c.addProperty("canteenName", "分食堂" + i);
+			canteens().add(c);
+		}
+		Activity home = openCanteens();
+		Screens.waitFor(home, "第一食堂");
+		ListView list = (ListView) home.findViewById(R.id.rv_canteen);
+		assertEquals(10, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+
+		list.setSelection(list.getCount() - 1);
+		Screens.idle();
+		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		Screens.waitUntil("the second page", () -> list.getAdapter().getCount() - list.getHeaderViewsCount()
+				- list.getFooterViewsCount() == 13);
+
+		canteens().get(0).getAsJsonObject().addProperty("canteenName", "第一食堂（新楼）");
+		list.setSelection(0);
+		Screens.idle();
+		long t = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+		Screens.waitFor(home, "第一食堂（新楼）");
+	}
+
+	@Test
+	public void unreachableServerShowsTheErrorTextAndATapRetries() throws Exception
+	{
+		server.stop();
+		Activity home = openCanteens();
+		Screens.waitFor(home, "获取数据失败，点击重试");
+		server = Screens.startServer();
+		Screens.click(home, "获取数据失败，点击重试");
+		Screens.waitFor(home, "第一食堂");
+	}
+
+	@Test
+	public void menuKeepsCategoriesAndFoodsInStep() throws Exception
+	{
+		Activity menu = openMenu("第一食堂");
+		assertEquals("第一食堂", text(menu, R.id.eatery_detail_tv_name));
+		assertTrue(selected(menu, "主食"));
+
+		drag(menu.findViewById(R.id.eatery_detail_recycler_right), -300);
+		Screens.frames(menu);
+		assertTrue(Screens.texts(menu).contains("红烧肉"));
+		assertTrue(selected(menu, "热菜"));
+
+		Screens.click(menu, "饮品");
+		assertTrue(selected(menu, "饮品"));
+		assertTrue(Screens.texts(menu).contains("柠檬茶"));
+		assertFalse(Screens.texts(menu).contains("米饭"));
+	}
+
+	@Test
+	public void foodsGoInAndOutOfTheCartUpToTheirStorage() throws Exception
+	{
+		Activity menu = openMenu("第一食堂");
+		Screens.click(menu, "热菜");
+		add(menu, "宫保鸡丁", 3);
+		assertEquals("2", text(menu, R.id.shopping_cart_total_num));
+		assertEquals("￥26.0", text(menu, R.id.shopcart_count));
+
+		Screens.click(menu, "主食");
+		add(menu, "米饭", 1);
+		assertEquals("3", text(menu, R.id.shopping_cart_total_num));
+		assertEquals("￥27.5", text(menu, R.id.shopcart_count));
+		Screens.clickIn(menu, "米饭", R.id.right_dish_remove);
+		assertEquals("2", text(menu, R.id.shopping_cart_total_num));
+		assertEquals("￥26.0", text(menu, R.id.shopcart_count));
+	}
+
+	@Test
+	public void cartDialogChangesClearsAndChecksOut() throws Exception
+	{
+		Activity menu = openMenu("第一食堂");
+		menu.findViewById(R.id.shop_cart).performClick();
+		assertNull("an empty cart opens no dialog", ShadowDialog.getLatestDialog());
+
+		add(menu, "米饭", 1);
+		add(menu, "馒头", 2);
+		menu.findViewById(R.id.shop_cart).performClick();
+		Dialog cart = ShadowDialog.getLatestDialog();
+		View panel = cart.getWindow().getDecorView();
+		Screens.idle();
+		assertTrue(Screens.texts(panel).containsAll(Arrays.asList("米饭", "馒头")));
+		Screens.clickIn(panel, "米饭", R.id.choice_add);
+		Screens.clickIn(panel, "馒头", R.id.choice_remove);
+		assertEquals("￥4.0", ((TextView) panel.findViewById(R.id.shopcart_count)).getText().toString());
+		assertTrue(Collections.indexOfSubList(Screens.texts(panel), Arrays.asList("米饭", "￥1.5", "2")) >= 0);
+		assertTrue(Collections.indexOfSubList(Screens.texts(panel), Arrays.asList("馒头", "￥1.0", "1")) >= 0);
+
+		Screens.click(panel, "结算");
+		Intent next = shadowOf(menu).getNextStartedActivity();
+		assertEquals(OrderSubmitActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(4.0, next.getDoubleExtra("totalprice", 0), 0.001);
+
+		menu.findViewById(R.id.shop_cart).performClick();
+		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空");
+		assertEquals("0", text(menu, R.id.shopping_cart_total_num));
+	}
+
+	@Test
+	public void orderIsPlacedWithANoteAndListedWithItsDetail() throws Exception
+	{
+		Activity menu = openMenu("第一食堂");
+		Screens.click(menu, "热菜");
+		add(menu, "红烧肉", 2);
+		Screens.click(menu, "结算");
+		Activity submit = Screens.follow(menu);
+		assertTrue(Screens.texts(submit).containsAll(Arrays.asList("第一食堂", "红烧肉", "x2")));
+		assertEquals("￥30.0", text(submit, R.id.order_submit_totalprice));
+		Screens.type(submit, R.id.et_descroption, "少放辣");
+		Screens.click(submit, "提交订单");
+		Screens.waitForToast("下单成功");
+		assertEquals(8, canteens().get(0).getAsJsonObject().getAsJsonArray("categories").get(1).getAsJsonObject()
+				.getAsJsonArray("foods").get(0).getAsJsonObject().get("storage").getAsInt());
+
+		Activity home = Screens.follow(submit);
+		Screens.click(home, "订单");
+		Screens.waitFor(home, "商家未接单");
+		assertTrue(Screens.texts(home).containsAll(Arrays.asList("第一食堂", "￥30")));
+
+		Screens.click(home, "商家未接单");
+		Activity detail = Screens.follow(home);
+		assertEquals(OrderDetailActivity.class, detail.getClass());
+		Screens.waitFor(detail, "备注：少放辣");
+		assertTrue(Screens.texts(detail).containsAll(Arrays.asList("实付30", "红烧肉", "x2")));
+
+		Screens.click(detail, "联系商家");
+		Intent call = shadowOf(detail).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:057188880001", call.getDataString());
+
+		Screens.click(detail, "再来一单");
+		Activity again = Screens.follow(detail);
+		assertEquals(CanteenDetailActivity.class, again.getClass());
+		Screens.waitFor(again, "米饭");
+	}
+
+	@Test
+	public void orderRefusedByTheServerShowsItsMessage() throws Exception
+	{
+		Activity menu = openMenu("第一食堂");
+		Screens.click(menu, "热菜");
+		add(menu, "宫保鸡丁", 2);
+		Screens.click(menu, "结算");
+		Activity submit = Screens.follow(menu);
+		canteens().get(0).getAsJsonObject().getAsJsonArray("categories").get(1).getAsJsonObject()
+				.getAsJsonArray("foods").get(1).getAsJsonObject().addProperty("storage", 1);
+		Screens.click(submit, "提交订单");
+		Screens.waitForToast("宫保鸡丁库存不足");
+		assertFalse(submit.isFinishing());
+	}
+}
