@@ -55,6 +55,7 @@ public class StubServer {
 				StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		new RepairService(this);
 		new CanteenService(this);
+		new VoteService(this);
 	}
 
 	/** The seed data: the records a real server would already hold. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,7 +76,10 @@ public final class Screens
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
-	/** Idles the main looper until the screen shows {@code text}, for at most ten seconds. */
+	/**
+	 * Idles the main looper until the screen shows {@code text}, for at most ten seconds, scrolling
+	 * its lists to find it as a person would.
+	 */
 	public static void waitFor(final Activity activity, final String text)
 	{
 		waitUntil("screen to show " + text, new Callable<Boolean>()
@@ -83,9 +87,49 @@ public final class Screens
 			@Override
 			public Boolean call()
 			{
-				return texts(activity).toString().contains(text);
+				return texts(activity).toString().contains(text) || scrollTo(activity, text);
 			}
 		});
+	}
+
+	/** Scrolls the shown lists until a row shows {@code text}; false where none does. */
+	public static boolean scrollTo(Activity activity, String text)
+	{
+		List<View> lists = new ArrayList<View>();
+		collectLists(activity.getWindow().getDecorView(), lists);
+		for (View view : lists)
+		{
+			AbsListView list = (AbsListView) view;
+			for (int i = 0; i < list.getCount(); i++)
+			{
+				list.setSelection(i);
+				idle();
+				if (find(list, text) != null)
+				{
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static void collectLists(View view, List<View> out)
+	{
+		if (!view.isShown())
+		{
+			return;
+		}
+		if (view instanceof AbsListView)
+		{
+			out.add(view);
+		}
+		else if (view instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				collectLists(((ViewGroup) view).getChildAt(i), out);
+			}
+		}
 	}
 
 	/** Idles the main looper until the latest toast says {@code text}. */
@@ -214,6 +258,10 @@ public final class Screens
 	/** Clicks the first shown view whose text is {@code text}, as a finger would. */
 	public static void click(Activity activity, String text)
 	{
+		if (find(activity.getWindow().getDecorView(), text) == null)
+		{
+			scrollTo(activity, text);
+		}
 		click(activity.getWindow().getDecorView(), text);
 		frames(activity);
 	}
@@ -275,7 +323,7 @@ public final class Screens
 	{
 		for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
 		{
-			if (v.hasOnClickListeners())
+			if (v.hasOnClickListeners() || v.isClickable())
 			{
 				v.performClick();
 				return;

@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.belsario.Screens;
 import com.belsario.business.Introduction.IntroductionPage;
 import com.belsario.business.mh.repair.view.ReapirsListPage;
+import com.belsario.business.mh.vote.VoteActivity;
 import com.belsario.canteen.CanteenActivity;
 
 import java.util.Arrays;
@@ -27,7 +28,10 @@ public class StartTest
 		Activity page = Screens.follow(launcher);
 		assertEquals(IntroductionPage.class, page.getClass());
 		assertTrue(launcher.isFinishing());
-		assertTrue(Screens.texts(page).containsAll(Arrays.asList("报修", "食堂")));
+		assertTrue(Screens.texts(page).containsAll(Arrays.asList("投票", "报修", "食堂")));
+
+		Screens.click(page, "投票");
+		assertEquals(VoteActivity.class, Screens.follow(page).getClass());
 
 		Screens.click(page, "报修");
 		assertEquals(ReapirsListPage.class, Screens.follow(page).getClass());

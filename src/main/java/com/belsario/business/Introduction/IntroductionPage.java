@@ -8,6 +8,7 @@ import android.view.View;
 import com.belsario.R;
 import com.belsario.ResourceIds;
 import com.belsario.business.mh.repair.view.ReapirsListPage;
+import com.belsario.business.mh.vote.VoteActivity;
 import com.belsario.canteen.CanteenActivity;
 import com.belsario.core.data.AppSession;
 
@@ -24,6 +25,7 @@ public class IntroductionPage extends Activity
 		setContentView(ResourceIds.LayoutIds.intro_main);
 		// 读出当前用户，各模块不带 Context 地取用
 		AppSession.getInstance(this);
+		addEntry(R.id.intro_vote, VoteActivity.class);
 		addEntry(R.id.intro_repair, ReapirsListPage.class);
 		addEntry(R.id.intro_canteen, CanteenActivity.class);
 	}

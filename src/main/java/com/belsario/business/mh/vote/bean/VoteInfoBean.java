@@ -11,6 +11,10 @@ public class VoteInfoBean {
 	private String voteRemark = "";
 	private String voteCreator;
 	private String voteTime;
+	// as a vote option: its text, its 1-based number and its uploaded picture
+	private String content;
+	private String order;
+	private String imgUrl;
 
 	public String getVoteName() {
 		return voteSearchKey;
@@ -58,5 +62,17 @@ public class VoteInfoBean {
 
 	public void setVoteTime(String voteTime) {
 		this.voteTime = voteTime;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public void setOrder(String order) {
+		this.order = order;
+	}
+
+	public void setImgUrl(String imgUrl) {
+		this.imgUrl = imgUrl;
 	}
 }

@@ -60,6 +60,7 @@ public class CustomAddViewLayout extends ViewGroup {
 		// Only the first checked row is reported. With no rows or none checked, the result is -1.
 		int index = -1;
 		RelativeLayout layout;
+		itemTexts.clear();
 		int itemSize = this.getChildCount();
 		for (int i = 0; i < itemSize; i++) {
 			layout = (RelativeLayout) this.getChildAt(i);
@@ -79,6 +80,7 @@ public class CustomAddViewLayout extends ViewGroup {
 
 		List<Integer> indices = new ArrayList<Integer>();
 		RelativeLayout layout;
+		itemTexts.clear();
 		int itemSize = this.getChildCount();
 		for (int i = 0; i < itemSize; i++) {
 			layout = (RelativeLayout) this.getChildAt(i);
@@ -96,6 +98,7 @@ public class CustomAddViewLayout extends ViewGroup {
 	public List<String> getAllItemText() {
 
 		RelativeLayout layout;
+		itemTexts.clear();
 		int itemSize = this.getChildCount();
 		for (int i = 0; i < itemSize; i++) {
 			layout = (RelativeLayout) this.getChildAt(i);
@@ -114,6 +117,7 @@ public class CustomAddViewLayout extends ViewGroup {
 		// true.
 		boolean filled = true;
 		RelativeLayout layout;
+		itemTexts.clear();
 		int itemSize = this.getChildCount();
 		for (int i = 0; i < itemSize; i++) {
 			layout = (RelativeLayout) this.getChildAt(i);

@@ -26,7 +26,7 @@ import com.belsario.business.mh.vote.task.GetQzListTask;
 import com.belsario.business.mh.vote.task.QzListCallback;
 import com.belsario.business.mh.vote.task.VoteCreateCallback;
 import com.belsario.business.mh.vote.custom.CustomAddViewLayout;
-import com.belsario.business.mh.vote.custom.CustomWidget;
+import com.belsario.business.mh.vote.custom.ImageDialogHelper;
 import com.belsario.business.mh.vote.custom.QzPickerDialog;
 import com.belsario.business.mh.vote.custom.SwitchView;
 import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
@@ -63,11 +63,12 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     private ImageView starTypeIcon, textTypeIcon, imgTypeIcon;
     TextView statisticsScoreText;
     TextView groupShowItem;
-    CustomWidget customWidget;
     private ImageView maxScoreIcon;
     private ImageView statisticsScoreIcon;
     private ImageView endTimeIcon;
     TextView maxScoreText;
+    // 最高分、统计方法的弹出框
+    ImageDialogHelper imageDialogHelper;
     TextView endTimeText;
     // 日期选择器
     EndTimePicker endTimePicker;
@@ -157,8 +158,15 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 删除所在的选项行
-        optionsLayout.removeItem((View) view.getParent());
+        // 删除所在的选项行，图片行连同它的图片位置一起删除
+        View row = (View) view.getParent();
+        int index = optionsLayout.indexOfChild(row);
+        optionsLayout.removeItemView(row);
+        if (voteMode != 0 && index >= 0) {
+            imageViews.remove(index);
+            System.arraycopy(uploadedImageUrls, index + 1, uploadedImageUrls, index, uploadedImageUrls.length - index - 1);
+            uploadedImageUrls[uploadedImageUrls.length - 1] = null;
+        }
     }
     
     @Override
@@ -212,7 +220,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         // This walks the whole list after addAll. A second callback would add the names of earlier
         // entries to groupNames again.
         for (int i = 0; i < qzEntities.size(); i++) {
-            groupNames.add(qzEntities.get(i).getName());
+            groupNames.add(qzEntities.get(i).getQzName());
         }
     }
 
@@ -240,19 +248,19 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
 
     }
 
-    public class UploadTask extends AsyncTask {
+    public class UploadTask extends AsyncTask<String, Void, String> {
         public String filePath;
         public String uploadUrl;
         public String uploadParam;
 
         @Override
-        protected Object doInBackground(Object[] params) {
-            return upload((String[]) params);
+        protected String doInBackground(String... params) {
+            return upload(params);
         }
 
         @Override
-        protected void onPostExecute(Object o) {
-            parseUploadResult((String) o);
+        protected void onPostExecute(String o) {
+            parseUploadResult(o);
         }
 
         protected String upload(String... params) {
@@ -298,10 +306,10 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     
     // 加载图片
     private void loadImage(ImageView imageView, String imgPath) {
-        com.bumptech.glide.m.a(this)
-                .a(imgPath)
-                .d(R.drawable.ic_camera)
-                .a(imageView);
+        com.bumptech.glide.Glide.with(this)
+                .load(imgPath)
+                .placeholder(R.drawable.ic_camera)
+                .into(imageView);
     }
 
     public String getImagePath(Uri uri) {
@@ -469,9 +477,9 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         // 点击多选按钮
         multipleSwitch.setOnClickListener(new ToggleVisibilityListener(this));
         // 点击匿名按钮
-        anonymitySwitch.setOnClickListener(new ToggleTFlagListener(this));
+        anonymitySwitch.setOnClickListener(new ToggleAnonymousListener(this));
         // 结果自己看设置
-        selfVisibleSwitch.setOnClickListener(new ToggleUFlagListener(this));
+        selfVisibleSwitch.setOnClickListener(new ToggleResultOnlySeeListener(this));
         // 点击最大分数
         maxScoreContainer.setOnClickListener(new ScaleOptionListener(this));
         // 点击统计方法
@@ -490,7 +498,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     final void collectOptions() {
         // 生成 optionModelList
         List<VoteInfoBean> list = new ArrayList<>();
-        if (optionsLayout.isAllItemFilled()) {
+        if (optionsLayout.allTextFilled()) {
             optionTexts.clear();
             optionTexts.addAll(optionsLayout.getAllItemText());
             if (optionTexts.size() > 0) {
@@ -508,7 +516,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
                     list.add(model);
                 }
                 // 生成option字符串
-                optionsJson = new com.c.a.k().b(list);
+                optionsJson = new com.google.gson.Gson().toJson(list);
                 optionsValid = true;
             }
         } else {

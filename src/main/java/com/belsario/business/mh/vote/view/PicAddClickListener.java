@@ -20,7 +20,7 @@ class PicAddClickListener implements View.OnClickListener {
         // The add button is expected to be a direct child of the row view that was added to
         // optionsLayout.
         View parentView = (View) v.getParent();
-        int childIndex = outer.activity.optionsLayout.indexOfItem(parentView);
+        int childIndex = outer.activity.optionsLayout.indexOfChild(parentView);
         int id = VoteUtils.getOptionId(
                 outer.activity, childIndex);
         // The option ID is divided by 100 to get the image slot, for example ID 300 gives index 3,

@@ -15,7 +15,7 @@ class QzPickListener implements QzPickerDialog.QzSelectListener {
     }
 
     @Override
-    public void onQzSelected(String qzName, int position) {
+    public void onItemSelected(String qzName, int position) {
         activity.groupShowItem.setText(qzName);
         // position must index qzEntities in the same order the picker listed the names, or the
         // wrong ID is stored.

@@ -19,7 +19,7 @@ class SingleChoiceListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only one box may stay checked: all boxes are cleared first, then this one is checked and
         // its index read back.
-        activity.votingLayout.clearChecked();
+        activity.votingLayout.clearSelection();
         checkBox.setChecked(true);
         activity.selectedOption = activity.votingLayout.getSelectedCheckBoxIndex();
     }

@@ -13,7 +13,7 @@ class ToggleAnonymousListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The flag mirrors the switch state as "1" or "0" after each tap.
-        if (activity.anonymitySwitch.isChecked()) {
+        if (activity.anonymitySwitch.isOpened()) {
             activity.anonymousFlag = "1";
         } else {
             activity.anonymousFlag = "0";

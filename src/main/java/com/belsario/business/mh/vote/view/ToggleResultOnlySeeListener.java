@@ -13,7 +13,7 @@ class ToggleResultOnlySeeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The result-visibility flag follows the switch as "1" or "0" after each tap.
-        if (activity.selfVisibleSwitch.isChecked()) {
+        if (activity.selfVisibleSwitch.isOpened()) {
             activity.resultOnlySeeFlag = "1";
         } else {
             activity.resultOnlySeeFlag = "0";

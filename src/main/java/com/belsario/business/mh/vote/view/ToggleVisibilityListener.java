@@ -14,7 +14,7 @@ class ToggleVisibilityListener implements View.OnClickListener {
     public void onClick(View view) {
         // The switch sets the multiple flag to "1" or "0" and shows or hides the multiple-choice
         // options with it.
-        if (activity.multipleSwitch.isChecked()) {
+        if (activity.multipleSwitch.isOpened()) {
             activity.multipleFlag = "1";
             activity.multipleInside.setVisibility(View.VISIBLE);
         } else {

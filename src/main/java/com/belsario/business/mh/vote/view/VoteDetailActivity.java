@@ -1,5 +1,6 @@
 package com.belsario.business.mh.vote.view;
 
+import android.app.Dialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -17,16 +18,16 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.belsario.R;
 import com.belsario.business.mh.vote.bean.VoteBean;
-import com.belsario.business.mh.vote.bean.VoteItem;
-import com.belsario.business.mh.vote.bean.VoteOption;
-import com.belsario.business.mh.vote.bean.VoteResultItem;
+import com.belsario.business.mh.vote.bean.SubmitTextBean;
+import com.belsario.business.mh.vote.bean.VoteGroupBean;
+import com.belsario.business.mh.vote.bean.VoteItemBean;
 import com.belsario.business.mh.vote.custom.AvatarColorGenerator;
 import com.belsario.business.mh.vote.custom.CustomAddViewLayout;
-import com.belsario.business.mh.vote.custom.LetterAvatarBuilder;
-import com.belsario.business.mh.vote.task.GetVoteByIdCallback;
+import com.belsario.business.mh.vote.custom.LetterAvatarDrawable;
 import com.belsario.business.mh.vote.task.GetVoteByIdTask;
-import com.belsario.business.mh.vote.task.GetVoteResultCallback;
-import com.belsario.business.mh.vote.task.GetVoteResultTask;
+import com.belsario.business.mh.vote.task.VoteByIdCallback;
+import com.belsario.business.mh.vote.task.VoteListCallback2;
+import com.belsario.business.mh.vote.task.VoteListTask2;
 import com.belsario.business.mh.vote.task.UpdateVoteCallback;
 import com.belsario.business.mh.vote.task.VoteSubmitCallback;
 import com.belsario.core.data.AppSession;
@@ -44,8 +45,8 @@ import java.util.Map;
  * finished results. The activity serves as the callback for loading, submitting and updating.
  */
 public class VoteDetailActivity extends FragmentActivity implements
-		VoteSubmitCallback, UpdateVoteCallback, GetVoteByIdCallback,
-		GetVoteResultCallback {
+		VoteSubmitCallback, UpdateVoteCallback, VoteByIdCallback,
+		VoteListCallback2 {
 
 	String voteMode;
 	String[] scores;
@@ -69,7 +70,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 	private RelativeLayout endPersonLayout;
 	private TextView titleView;
 
-	List<VoteOption> options;
+	List<VoteGroupBean> options;
 	private String voteEndTime;
 	private boolean alreadyVoted = false;
 	int selectedOption = -1;
@@ -96,8 +97,8 @@ public class VoteDetailActivity extends FragmentActivity implements
 		anonymousFlag = voteBean.getVoteIsAnonymous();
 		releaseFlag = voteBean.getVoteIsDraft();
 		userId = AppSession.getInstance(this).getUserId();
-		options = new ArrayList<VoteOption>();
-		avatarColors = AvatarColorGenerator.DEFAULT;
+		options = new ArrayList<VoteGroupBean>();
+		avatarColors = AvatarColorGenerator.INSTANCE;
 		// Only the status text 进行中 fetches options for voting; every other status, including an
 		// empty or null one, fetches the results.
 		if ("进行中".equals(voteStatus)) {
@@ -113,7 +114,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 			Map<String, String> param = new HashMap<String, String>();
 			param.put("apptoken", AppInfoUtil.getAppToken(this));
 			param.put("voteId", voteId);
-			new GetVoteResultTask(VoteDetailActivity.this,
+			new VoteListTask2(VoteDetailActivity.this,
 					VoteDetailActivity.this, FileUtil.getServerUrl(this)
 							+ "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
 					param);
@@ -126,7 +127,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 	}
 
 	@Override
-	public void onVoteOptionsLoaded(List<VoteOption> voteOptions) {
+	public void onSuccess(List<VoteGroupBean> voteOptions) {
 		options.clear();
 		options.addAll(voteOptions);
 		// Mode "1" is scored voting and gets one score slot per option; every other mode renders
@@ -146,7 +147,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 	}
 
 	@Override
-	public void onResultsLoaded(List<VoteResultItem> resultList) {
+	public void onVotesLoaded(List<VoteItemBean> resultList) {
 		renderEndOptions(resultList);
 	}
 
@@ -188,11 +189,11 @@ public class VoteDetailActivity extends FragmentActivity implements
 			lockImageViews(s1, s2, s3, s4, s5);
 			int score = cscore;
 			boolean mode = false;
-			// Even scores are halved to a star count and shown with the doubled label, so 6 lights
-			// three stars and shows the six label, while 3 lights three stars and shows the three
-			// label. Scores outside 1 to 10 after this step match no case and leave the stars
-			// unchanged.
-			if (score % 2 == 0) {
+			// On a vote out of 10 the score is halved to a star count and shown with the doubled
+			// label, so 6 lights three stars and shows the six label; on a vote out of 5, 3 lights
+			// three stars and shows the three label. Scores outside 1 to 10 after this step match
+			// no case and leave the stars unchanged.
+			if (!"5".equals(voteOrganizer)) {
 				mode = true;
 				score = score / 2;
 			}
@@ -341,10 +342,10 @@ public class VoteDetailActivity extends FragmentActivity implements
 		// The avatar is built from the first character of the name, so an empty name is skipped to
 		// avoid substring failing.
 		if (commentator != null && !"".equals(commentator)) {
-			LetterAvatarBuilder letAvatarDrawable = LetterAvatarBuilder.builder()
-					.beginConfig().fontSize(30).useFont(Typeface.DEFAULT).endConfig()
+			LetterAvatarDrawable letAvatarDrawable = LetterAvatarDrawable.create()
+					.circle().size(30).typeface(Typeface.DEFAULT)
 					.build(commentator.substring(0, 1),
-							avatarColors.getColor(voteBean.getVoteOrganiserName()));
+							avatarColors.colorFor(voteBean.getVoteOrganiserName()));
 			avatarView.setImageDrawable(letAvatarDrawable);
 		}
 
@@ -353,9 +354,9 @@ public class VoteDetailActivity extends FragmentActivity implements
 	/**
 	 * 生成已结束投票的数据
 	 */
-	private void renderEndOptions(List<VoteResultItem> voteOptions) {
+	private void renderEndOptions(List<VoteItemBean> voteOptions) {
 		for (int i = 0; i < voteOptions.size(); i++) {
-			final VoteResultItem vo = voteOptions.get(i);
+			final VoteItemBean vo = voteOptions.get(i);
 			View v = LayoutInflater.from(this).inflate(
 					R.layout.item_vote_end, null);
 			ImageView iv = (ImageView) v.findViewById(R.id.iv_vote_end);
@@ -392,7 +393,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 				ended.setText(showPercent + "%");
 			}
 			v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-			votingLayout.b(v);
+			votingLayout.addItemView(v);
 
 		}
 	}
@@ -426,7 +427,22 @@ public class VoteDetailActivity extends FragmentActivity implements
 		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
-	private void onImageClick(View view, String url) {
+	/**
+	 * 放大显示选项图片，点击图片关闭
+	 */
+	void handleItemClick(View view, String url) {
+		final Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		ImageView image = new ImageView(this);
+		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		Glide.with(this).load(url).placeholder(R.drawable.icon_repair_default).into(image);
+		image.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				dialog.dismiss();
+			}
+		});
+		dialog.setContentView(image);
+		dialog.show();
 	}
 
 	/**
@@ -438,10 +454,10 @@ public class VoteDetailActivity extends FragmentActivity implements
 	 *            所有选项
 	 */
 	private void renderCheckOptions(final String flag,
-			List<VoteOption> voteOptions) {
+			List<VoteGroupBean> voteOptions) {
 
 		for (int i = 0; i < voteOptions.size(); i++) {
-			final VoteOption vo = voteOptions.get(i);
+			final VoteGroupBean vo = voteOptions.get(i);
 			final View v = LayoutInflater.from(this).inflate(
 					R.layout.item_check_box, null);
 			ImageView iv = (ImageView) v.findViewById(R.id.iv_vote_img);
@@ -481,16 +497,16 @@ public class VoteDetailActivity extends FragmentActivity implements
 
 			radioText.setText((i + 1) + " " + vo.getVoteTitle());
 			v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-			votingLayout.b(v);
+			votingLayout.addItemView(v);
 		}
 	}
 
 	/**
 	 * 生成分数投票类型
 	 */
-	private void renderScoreOptions(List<VoteOption> voteOptions) {
+	private void renderScoreOptions(List<VoteGroupBean> voteOptions) {
 		for (int i = 0; i < voteOptions.size(); i++) {
-			final VoteOption vo = voteOptions.get(i);
+			final VoteGroupBean vo = voteOptions.get(i);
 			View v = LayoutInflater.from(VoteDetailActivity.this).inflate(
 					R.layout.item_vote_score, null);
 			ImageView iv = (ImageView) v.findViewById(R.id.iv_vote_score_img);
@@ -526,12 +542,12 @@ public class VoteDetailActivity extends FragmentActivity implements
 
 			// Score rows use a height of 101, while the other row types use 100.
 			v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 101));
-			votingLayout.b(v);
+			votingLayout.addItemView(v);
 		}
 	}
 
 	@Override
-	public void showWarning(String message) {
+	public void showMessage(String message) {
 		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
@@ -539,11 +555,11 @@ public class VoteDetailActivity extends FragmentActivity implements
 	 * Builds the submission for a single option. Mode "2" also sends the option's end time field
 	 * as the option text.
 	 */
-	final VoteItem buildVoteItem(List<VoteOption> voteOptions,
+	final SubmitTextBean buildVoteItem(List<VoteGroupBean> voteOptions,
 			int index, String userId) {
-		VoteOption vo = voteOptions.get(index);
+		VoteGroupBean vo = voteOptions.get(index);
 		String voteOptionId = vo.getVoteId();
-		VoteItem voteItem = new VoteItem();
+		SubmitTextBean voteItem = new SubmitTextBean();
 		voteItem.setVoteUserId(userId);
 		voteItem.setVoteOptionId(voteOptionId);
 		if ("2".equals(voteMode)) {
@@ -552,7 +568,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 		return voteItem;
 	}
 
-	private <T> String toJson(T obj) {
+	<T> String toJson(T obj) {
 		Gson g = new Gson();
 		return g.toJson(obj);
 	}

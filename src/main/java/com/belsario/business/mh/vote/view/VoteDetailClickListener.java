@@ -35,13 +35,13 @@ class VoteDetailClickListener implements View.OnClickListener {
 			List<SubmitTextBean> list = new ArrayList<SubmitTextBean>();
 			if ("0".equals(act.voteMode) || "2".equals(act.voteMode)) {
 				if ("1".equals(act.doubleFlag)) {
-					String voteStatus = act.voteBean.getVoteStatus();
-					// The vote status is used as the maximum number of choices. A non-numeric
-					// status throws NumberFormatException here, before any toast is shown.
+					String voteStatus = act.voteBean.getVoteMaxChoice();
+					// The vote's maximum number of choices. A non-numeric value throws
+					// NumberFormatException here, before any toast is shown.
 					int voteStatusInt = Integer.valueOf(voteStatus);
 					List<Integer> selectedOptions = act.votingLayout
 							.getAllSelectedCheckBoxIndex();
-					// The upper limit is checked before the empty check. With a status of "3" and
+					// The upper limit is checked before the empty check. With a maximum of "3" and
 					// four boxes ticked, the user sees the limit message and nothing is sent.
 					if (selectedOptions.size() > voteStatusInt) {
 						Toast.makeText(act,

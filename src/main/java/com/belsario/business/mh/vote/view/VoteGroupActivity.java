@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.belsario.R;
 import com.belsario.business.mh.vote.adapter.VoteGroupAdapter;
-import com.belsario.business.mh.vote.bean.VotePartInPerson;
+import com.belsario.business.mh.vote.bean.VotePersonBean;
 import com.belsario.business.mh.vote.task.GetVotePartInPersonDetailTask;
 import com.belsario.business.mh.vote.task.VotePartInCallback;
 import com.belsario.core.util.AppInfoUtil;
@@ -36,8 +36,8 @@ public class VoteGroupActivity extends FragmentActivity implements
 	private int unpartCount;
 	private String voteId;
 	private TextView titleView;
-	private List<VotePartInPerson> partedList;
-	private List<VotePartInPerson> unpartedList;
+	private List<VotePersonBean> partedList;
+	private List<VotePersonBean> unpartedList;
 	private VoteGroupAdapter partAdapter;
 	private VoteGroupAdapter unpartAdapter;
 	private TextView partNumberView;
@@ -63,10 +63,10 @@ public class VoteGroupActivity extends FragmentActivity implements
 	};
 
 	@Override
-	public void onSuccess(Map<String, List<VotePartInPerson>> maps) {
+	public void onSuccess(Map<String, List<VotePersonBean>> maps) {
 		// Both keys must be present; a missing list makes addAll throw.
-		List<VotePartInPerson> notPartIn = maps.get("notPartIns");
-		List<VotePartInPerson> partIn = maps.get("partIns");
+		List<VotePersonBean> notPartIn = maps.get("notPartIns");
+		List<VotePersonBean> partIn = maps.get("partIns");
 		// The data is appended rather than replaced, so a repeated callback would duplicate
 		// entries and inflate the counts.
 		unpartedList.addAll(notPartIn);
@@ -88,8 +88,8 @@ public class VoteGroupActivity extends FragmentActivity implements
 	}
 
 	private void initViews() {
-		partedList = new ArrayList<VotePartInPerson>();
-		unpartedList = new ArrayList<VotePartInPerson>();
+		partedList = new ArrayList<VotePersonBean>();
+		unpartedList = new ArrayList<VotePersonBean>();
 		titleView = (TextView) findViewById(R.id.n_topbar_title);
 		titleView.setText("投票人员");
 		partNumberView = (TextView) findViewById(R.id.tv_group_part_number);

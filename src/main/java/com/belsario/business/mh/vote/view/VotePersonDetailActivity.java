@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.belsario.R;
 import com.belsario.business.mh.vote.adapter.VotePersonAdapter;
-import com.belsario.business.mh.vote.bean.VotePersonDetail;
+import com.belsario.business.mh.vote.bean.VoteResultBean;
 import com.belsario.business.mh.vote.task.GetVoteResultDetailTask;
 import com.belsario.business.mh.vote.task.VoteResultCallback;
 import com.belsario.core.util.AppInfoUtil;
@@ -35,7 +35,7 @@ public class VotePersonDetailActivity extends FragmentActivity implements
 	private RecyclerView personRecycler;
 	private RelativeLayout emptyLayout;
 	private TextView titleView;
-	private List<VotePersonDetail> personList;
+	private List<VoteResultBean> personList;
 	private String voteId;
 	private VotePersonAdapter personAdapter;
 
@@ -57,7 +57,7 @@ public class VotePersonDetailActivity extends FragmentActivity implements
 	};
 
 	@Override
-	public void onSuccess(List<VotePersonDetail> votePersonDetails) {
+	public void onSuccess(List<VoteResultBean> votePersonDetails) {
 		personList.addAll(votePersonDetails);
 		personAdapter.notifyDataSetChanged();
 		// Only an empty result swaps to the empty layout; a non-empty reply leaves the visibility
