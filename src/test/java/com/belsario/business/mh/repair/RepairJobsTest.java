@@ -7,20 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.belsario.ResourceIds;
+import com.belsario.Gallery;
 import com.belsario.Screens;
 import com.belsario.business.Introduction.IntroductionPage;
 import com.belsario.core.view.MyListView;
@@ -28,7 +23,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,62 +92,6 @@ public class RepairJobsTest
 		}
 	}
 
-	/** A picture file, and the media store entry the gallery would hand back for it. */
-	private Intent galleryPick() throws Exception
-	{
-		final File file = File.createTempFile("pick", ".png");
-		FileOutputStream out = new FileOutputStream(file);
-		out.write(new byte[] { (byte) 0x89, 'P', 'N', 'G', 1, 2, 3 });
-		out.close();
-		Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
-		MediaStoreStandIn.path = file.getAbsolutePath();
-		return new Intent().setData(Uri.parse("content://media/external/images/media/1"));
-	}
-
-	/** The device's media store: answers the picked picture's file path. */
-	public static class MediaStoreStandIn extends ContentProvider
-	{
-		static String path;
-
-		@Override
-		public boolean onCreate()
-		{
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder)
-		{
-			MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.ImageColumns.DATA });
-			cursor.addRow(new Object[] { path });
-			return cursor;
-		}
-
-		@Override
-		public String getType(Uri uri)
-		{
-			return "image/png";
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values)
-		{
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args)
-		{
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args)
-		{
-			return 0;
-		}
-	}
-
 	private static ListView shownList(Activity activity)
 	{
 		return (ListView) Screens.shown(activity, ResourceIds.Id.repairs_list);
@@ -199,9 +137,9 @@ public class RepairJobsTest
 	@Test
 	public void detailShowsTheRepairAndEnlargesItsPicture() throws Exception
 	{
-		Intent pick = galleryPick();
+		Intent pick = Gallery.pick();
 		String uploaded = new com.belsario.business.mh.myportal.upload.FileUploader(null)
-				.upload(new File(MediaStoreStandIn.path), server.url() + "/zftal-mobile/commonHttp/commonHttp_fixUpload.html", "p");
+				.upload(new File(Gallery.lastPath()), server.url() + "/zftal-mobile/commonHttp/commonHttp_fixUpload.html", "p");
 		assertNotNull(pick);
 		repair("2").addProperty("picture", new org.json.JSONObject(uploaded).getString("data"));
 		repair("2").addProperty("content", "请尽快处理");
@@ -238,7 +176,7 @@ public class RepairJobsTest
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
 		Intent gallery = shadowOf(add).getNextStartedActivity();
 		assertEquals(Intent.ACTION_PICK, gallery.getAction());
-		shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, galleryPick());
+		shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, Gallery.pick());
 		Screens.waitUntil("the uploaded picture in the box", () -> ((android.view.ViewGroup) add.findViewById(ResourceIds.Id.box_select_pic)).getChildCount() == 2);
 
 		Screens.type(add, ResourceIds.Id.et_input_title, "空调不制冷");
@@ -296,7 +234,7 @@ public class RepairJobsTest
 		Screens.type(comment, ResourceIds.Id.et_repair_feeling, "师傅很认真");
 		Screens.click(comment, "+");
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
-		shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivity(), Activity.RESULT_OK, galleryPick());
+		shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
 		Screens.waitUntil("the upload", () -> server.uploadCount() == 1);
 		Screens.settle();
 		Screens.click(comment, "提交");
