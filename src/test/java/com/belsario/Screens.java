@@ -24,6 +24,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.belsario.business.Introduction.IntroductionPage;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +55,14 @@ public final class Screens
 		StubServer server = new StubServer();
 		setting("server_url", server.start(0));
 		return server;
+	}
+
+	/** Opens IntroductionPage and taps its entry {@code entry}, returning the module's first screen. */
+	public static Activity openFromIntroduction(String entry) throws Exception
+	{
+		Activity intro = Robolectric.buildActivity(IntroductionPage.class).setup().get();
+		click(intro, entry);
+		return follow(intro);
 	}
 
 	/** Starts the activity that {@code from} started last, as the system would. */

@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belsario.Screens;
-import com.belsario.business.Introduction.IntroductionPage;
+import com.belsario.ServerTest;
 import com.belsario.canteen.view.OrderDetailActivity;
 import com.belsario.canteen.view.OrderSubmitActivity;
 import com.belsario.canteen.view.detail.CanteenDetailActivity;
@@ -27,43 +27,24 @@ import com.google.gson.JsonObject;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /**
  * The canteen jobs, through the real screens from IntroductionPage, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CanteenJobsTest
+public class CanteenJobsTest extends ServerTest
 {
-	private StubServer server;
-
-	@Before
-	public void startServer() throws Exception
-	{
-		server = Screens.startServer();
-	}
-
-	@After
-	public void stopServer()
-	{
-		server.stop();
-	}
 
 	private Activity openCanteens() throws Exception
 	{
-		Activity intro = Robolectric.buildActivity(IntroductionPage.class).setup().get();
-		Screens.click(intro, "食堂");
-		return Screens.follow(intro);
+		return Screens.openFromIntroduction("食堂");
 	}
 
 	private Activity openMenu(String canteen) throws Exception

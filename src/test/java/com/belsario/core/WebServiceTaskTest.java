@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import com.belsario.Screens;
+import com.belsario.ServerTest;
 import com.belsario.business.mh.repair.model.RepairType;
 import com.belsario.business.mh.repair.task.TypeCallback;
 import com.belsario.business.mh.repair.task.TypeTask;
@@ -15,8 +16,6 @@ import com.belsario.core.util.EncryptUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +27,10 @@ import stubserver.StubServer;
  * The wire contract of WebServiceTask, through a real task class against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebServiceTaskTest
+public class WebServiceTaskTest extends ServerTest
 {
-	private StubServer server;
 	private final List<Object> delivered = new ArrayList<Object>();
 	private final List<String> outcome = new ArrayList<String>();
-
-	@Before
-	public void startServer() throws Exception
-	{
-		server = Screens.startServer();
-	}
-
-	@After
-	public void stopServer()
-	{
-		server.stop();
-	}
 
 	private void fetchTypes()
 	{

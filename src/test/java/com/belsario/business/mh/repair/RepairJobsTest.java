@@ -17,50 +17,31 @@ import android.widget.ListView;
 import com.belsario.ResourceIds;
 import com.belsario.Gallery;
 import com.belsario.Screens;
-import com.belsario.business.Introduction.IntroductionPage;
+import com.belsario.ServerTest;
 import com.belsario.core.view.MyListView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /**
  * The repair jobs, through the real screens from IntroductionPage, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RepairJobsTest
+public class RepairJobsTest extends ServerTest
 {
-	private StubServer server;
-
-	@Before
-	public void startServer() throws Exception
-	{
-		server = Screens.startServer();
-	}
-
-	@After
-	public void stopServer()
-	{
-		server.stop();
-	}
 
 	private Activity openRepairs() throws Exception
 	{
-		Activity intro = Robolectric.buildActivity(IntroductionPage.class).setup().get();
-		Screens.click(intro, "报修");
-		return Screens.follow(intro);
+		return Screens.openFromIntroduction("报修");
 	}
 
 	private JsonObject repair(String id)

@@ -3,7 +3,6 @@ package com.belsario.business.mh.vote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import com.belsario.Gallery;
 import com.belsario.R;
 import com.belsario.ResourceIds;
 import com.belsario.Screens;
+import com.belsario.ServerTest;
 import com.belsario.business.mh.vote.time_picker.PickerView;
 import com.belsario.business.mh.vote.view.NewAddActivity;
 import com.google.gson.JsonArray;
@@ -27,8 +27,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /**
  * Creating votes (投票 → +), through the real screens from IntroductionPage, against the stand-in
@@ -44,22 +41,9 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class VoteCreationTest
+public class VoteCreationTest extends ServerTest
 {
-	private StubServer server;
 	private Activity home;
-
-	@Before
-	public void startServer() throws Exception
-	{
-		server = Screens.startServer();
-	}
-
-	@After
-	public void stopServer()
-	{
-		server.stop();
-	}
 
 	private Activity openCreate(String kind) throws Exception
 	{

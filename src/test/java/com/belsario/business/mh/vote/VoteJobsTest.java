@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -17,7 +16,7 @@ import android.widget.TextView;
 import com.belsario.R;
 import com.belsario.ResourceIds;
 import com.belsario.Screens;
-import com.belsario.business.Introduction.IntroductionPage;
+import com.belsario.ServerTest;
 import com.belsario.business.mh.vote.view.VoteGroupActivity;
 import com.belsario.business.mh.vote.view.VotePersonDetailActivity;
 import com.google.gson.JsonArray;
@@ -28,15 +27,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 
 /**
  * The vote jobs of the lists, a vote's detail, ballots and results, through the real screens
@@ -44,27 +39,12 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class VoteJobsTest
+public class VoteJobsTest extends ServerTest
 {
-	private StubServer server;
-
-	@Before
-	public void startServer() throws Exception
-	{
-		server = Screens.startServer();
-	}
-
-	@After
-	public void stopServer()
-	{
-		server.stop();
-	}
 
 	static Activity openVotes() throws Exception
 	{
-		Activity intro = Robolectric.buildActivity(IntroductionPage.class).setup().get();
-		Screens.click(intro, "投票");
-		return Screens.follow(intro);
+		return Screens.openFromIntroduction("投票");
 	}
 
 	private Activity openVote(Activity home, String title) throws Exception
