@@ -265,13 +265,17 @@ public final class Screens
 		}
 	}
 
-	/** Clicks the first shown view whose text is {@code text}, as a finger would. */
-	public static void click(Activity activity, String text)
+	/** Clicks the first shown view whose text is {@code text}, as a finger would, once it shows. */
+	public static void click(final Activity activity, final String text)
 	{
-		if (find(activity.getWindow().getDecorView(), text) == null)
+		waitUntil("a view that says " + text, new Callable<Boolean>()
 		{
-			scrollTo(activity, text);
-		}
+			@Override
+			public Boolean call()
+			{
+				return find(activity.getWindow().getDecorView(), text) != null || scrollTo(activity, text);
+			}
+		});
 		click(activity.getWindow().getDecorView(), text);
 		frames(activity);
 	}

@@ -235,6 +235,7 @@ public class VoteCreationTest extends ServerTest
 		assertNotNull(server.uploaded(picture));
 
 		Screens.click(home, "我发起的");
+		Screens.waitFor(home, "最美宿舍");
 		Screens.click(home, "最美宿舍");
 		Activity detail = Screens.follow(home);
 		Screens.waitFor(detail, "三号宿舍");
