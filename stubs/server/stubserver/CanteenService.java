@@ -16,16 +16,17 @@ import java.util.Map;
 
 /**
  * The stand-in's canteen (食堂) methods, on namespace http://service.login.app.example/. Canteens,
- * their food categories and foods come from the seed; placeOrder stores the order for its user and
- * lowers each food's storage.
+ * their food categories and foods, and the orders come from the seed; placeOrder adds the order for
+ * its user there and lowers each food's storage.
  */
 class CanteenService {
 
 	private final JsonArray canteens;
-	private final List<JsonObject> orders = new ArrayList<JsonObject>();
+	private final JsonArray orders;
 
 	CanteenService(StubServer server) {
 		canteens = server.seed().getAsJsonArray("canteens");
+		orders = server.seed().getAsJsonArray("orders");
 		server.register("getCanteenList", this::list);
 		server.register("getCanteenDetailList", this::menu);
 		server.register("placeOrder", this::placeOrder);
@@ -127,8 +128,8 @@ class CanteenService {
 	private synchronized String orders(Map<String, String> p) {
 		List<JsonObject> found = new ArrayList<JsonObject>();
 		for (int i = orders.size() - 1; i >= 0; i--) {
-			if (s(orders.get(i), "userId").equals(p.get("username"))) {
-				found.add(orders.get(i));
+			if (s(orders.get(i).getAsJsonObject(), "userId").equals(p.get("username"))) {
+				found.add(orders.get(i).getAsJsonObject());
 			}
 		}
 		StringBuilder xml = new StringBuilder("<root><items>");
@@ -144,7 +145,8 @@ class CanteenService {
 	}
 
 	private synchronized String orderDetail(Map<String, String> p) {
-		for (JsonObject o : orders) {
+		for (JsonElement order : orders) {
+			JsonObject o = order.getAsJsonObject();
 			if (s(o, "orderId").equals(p.get("orderId"))) {
 				JsonObject canteen = canteen(s(o, "canteenId"));
 				StringBuilder xml = new StringBuilder("<root>").append(el("createtimeStr", s(o, "createTime")))

@@ -108,9 +108,9 @@ public class CanteenActivity extends Activity implements View.OnClickListener {
 			if(orderFragment != null && !orderFragment.isAdded()) {
 				fragmentManager.beginTransaction()
 				.add(R.id.fl_logicview, orderFragment).commit();
-			}else {
-				// If tab 0 is clicked before tab 1, homeFragment has not been added yet and is
-				// hidden without ever being added.
+			}else if(homeFragment.isAdded()) {
+				// Before tab 1 was ever chosen, homeFragment is not added and orderFragment still
+				// shows, so there is nothing to switch.
 				fragmentManager.beginTransaction().hide(homeFragment)
 				.show(orderFragment).commit();
 			}

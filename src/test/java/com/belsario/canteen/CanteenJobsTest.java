@@ -86,6 +86,42 @@ public class CanteenJobsTest extends ServerTest
 		return row.isSelected();
 	}
 
+	/** Ten more canteens, so that the list has a second page. */
+	private void addCanteens()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+			JsonObject c = canteens().get(1).getAsJsonObject().deepCopy();
+			c.addProperty("canteenId", String.valueOf(10 + i));
+			c.addProperty("canteenName", "分食堂" + i);
+			canteens().add(c);
+		}
+	}
+
+	private static int rows(ListView list)
+	{
+		return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+	}
+
+	/** Drags the list to its end, which asks for the next page, until it shows {@code rows} rows. */
+	private static void loadMore(ListView list, int rows)
+	{
+		list.setSelection(list.getCount() - 1);
+		Screens.idle();
+		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		Screens.waitUntil(rows + " rows", () -> rows(list) == rows);
+	}
+
+	private static void pullToRefresh(ListView list)
+	{
+		list.setSelection(0);
+		Screens.idle();
+		long t = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+	}
+
 	private static void drag(View view, int dy)
 	{
 		long t = SystemClock.uptimeMillis();
@@ -101,32 +137,17 @@ public class CanteenJobsTest extends ServerTest
 	@Test
 	public void canteenListIsPagedAndRefreshed() throws Exception
 	{
-		for (int i = 0; i < 10; i++)
-		{
-			JsonObject c = canteens().get(1).getAsJsonObject().deepCopy();
-			c.addProperty("canteenId", String.valueOf(10 + i));
-			c.addProperty("canteenName", "分食堂" + i);
-			canteens().add(c);
-		}
+		addCanteens();
 		Activity home = openCanteens();
 		Screens.waitFor(home, "第一食堂");
 		ListView list = (ListView) home.findViewById(R.id.rv_canteen);
-		assertEquals(10, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
-
-		list.setSelection(list.getCount() - 1);
-		Screens.idle();
-		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-		Screens.waitUntil("the second page", () -> list.getAdapter().getCount() - list.getHeaderViewsCount()
-				- list.getFooterViewsCount() == 13);
+		assertEquals(10, rows(list));
+		loadMore(list, 13);
 
 		canteens().get(0).getAsJsonObject().addProperty("canteenName", "第一食堂（新楼）");
-		list.setSelection(0);
-		Screens.idle();
-		long t = SystemClock.uptimeMillis();
-		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
-		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
-		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+		pullToRefresh(list);
 		Screens.waitFor(home, "第一食堂（新楼）");
+		loadMore(list, 13);
 	}
 
 	@Test
@@ -136,8 +157,10 @@ public class CanteenJobsTest extends ServerTest
 		Activity home = openCanteens();
 		Screens.waitFor(home, "获取数据失败，点击重试");
 		server = Screens.startServer();
+		addCanteens();
 		Screens.click(home, "获取数据失败，点击重试");
 		Screens.waitFor(home, "第一食堂");
+		loadMore((ListView) home.findViewById(R.id.rv_canteen), 13);
 	}
 
 	@Test
@@ -156,6 +179,12 @@ public class CanteenJobsTest extends ServerTest
 		assertTrue(selected(menu, "饮品"));
 		assertTrue(Screens.texts(menu).contains("柠檬茶"));
 		assertFalse(Screens.texts(menu).contains("米饭"));
+
+		drag(menu.findViewById(R.id.eatery_detail_recycler_right), 300);
+		Screens.frames(menu);
+		assertFalse(selected(menu, "饮品"));
+		Screens.click(menu, "饮品");
+		assertTrue(Screens.texts(menu).contains("柠檬茶"));
 	}
 
 	@Test
@@ -203,7 +232,7 @@ public class CanteenJobsTest extends ServerTest
 
 		menu.findViewById(R.id.shop_cart).performClick();
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空");
-		assertEquals("0", text(menu, R.id.shopping_cart_total_num));
+		assertEquals(View.GONE, menu.findViewById(R.id.shopping_cart_total_num).getVisibility());
 	}
 
 	@Test
@@ -223,6 +252,7 @@ public class CanteenJobsTest extends ServerTest
 				.getAsJsonArray("foods").get(0).getAsJsonObject().get("storage").getAsInt());
 
 		Activity home = Screens.follow(submit);
+		Screens.click(home, "首页");
 		Screens.click(home, "订单");
 		Screens.waitFor(home, "商家未接单");
 		assertTrue(Screens.texts(home).containsAll(Arrays.asList("第一食堂", "￥30")));
@@ -242,6 +272,22 @@ public class CanteenJobsTest extends ServerTest
 		Activity again = Screens.follow(detail);
 		assertEquals(CanteenDetailActivity.class, again.getClass());
 		Screens.waitFor(again, "米饭");
+
+		// ten newer orders from 第二食堂 fill the first page after a refresh; row views are reused
+		JsonArray orders = server.seed().getAsJsonArray("orders");
+		for (int i = 0; i < 10; i++)
+		{
+			JsonObject order = orders.get(0).getAsJsonObject().deepCopy();
+			order.addProperty("orderId", "later" + i);
+			order.addProperty("canteenId", "2");
+			orders.add(order);
+		}
+		ListView list = (ListView) Screens.shown(home, R.id.rv_canteen);
+		pullToRefresh(list);
+		Screens.waitFor(home, "第二食堂");
+		loadMore(list, 11);
+		Screens.clickIn(home, "第一食堂", R.id.tv_orderform_onmore);
+		Screens.waitFor(Screens.follow(home), "第一食堂");
 	}
 
 	@Test

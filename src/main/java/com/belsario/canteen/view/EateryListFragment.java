@@ -102,6 +102,10 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
 
     private void loadPage(int i) {
         pageIndex = i;
+        loadFailed = false;
+        if (i == 1) {
+            hasMore = true;
+        }
        // The task receives this fragment as its callback, so the result arrives through onLoaded
        // or onError.
        new CanteenListTask(getActivity(), pageIndex, pageSize, "", this, FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
@@ -167,7 +171,7 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
     }
 
     private void loadNextPage() {
-        // After any onError, loadFailed stays true and nothing in this class resets it, so further
+        // After an onError, loadFailed stays true until the list loads again, so further
         // load-more calls do not advance pageIndex.
         if (!loadFailed) {
             ++pageIndex;
@@ -199,8 +203,7 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
                 adapter.setEateries(data);
             }
 
-            // A short page, e.g. 7 rows with pageSize 10, marks the end. hasMore is never set back
-            // to true in this class.
+            // A short page, e.g. 7 rows with pageSize 10, marks the end until page 1 loads again.
             if (data.size() < pageSize) {
                 hasMore = false;
             }

@@ -84,16 +84,15 @@ public class OrderFormAdapter extends BaseAdapter {
             holder.time = (TextView) convertView.findViewById(R.id.tv_orderform_time);
             holder.state = (TextView) convertView.findViewById(R.id.tv_orderform_state);
             holder.moreButton = (TextView) convertView.findViewById(R.id.tv_orderform_onmore);
-            // Listeners get the position only when the row is first inflated; a recycled row keeps
-            // its first position, so child clicks can report the wrong row.
-            holder.eateryName.setOnClickListener(new EateryNameClickListener(this,i));
-            holder.icon.setOnClickListener(new IconClickListener(this,i));
-            holder.moreButton.setOnClickListener( new MoreClickListener(this,i));
             convertView.setTag(holder);
 
         }else{
             holder = (OrderFormViewHolder) convertView.getTag();
         }
+        // Bound on every call, so a recycled row's child clicks report its current position.
+        holder.eateryName.setOnClickListener(new EateryNameClickListener(this,i));
+        holder.icon.setOnClickListener(new IconClickListener(this,i));
+        holder.moreButton.setOnClickListener( new MoreClickListener(this,i));
         EateryInfo info = items.get(i).getEatery();
         // Rows with no eatery keep whatever text a recycled view showed before.
         if(info!=null) {

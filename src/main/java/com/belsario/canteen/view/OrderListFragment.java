@@ -105,6 +105,9 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
     }
     private void loadPage( int page) {
         this.page = page;
+        if (page == 1) {
+            hasMore = true;
+        }
         String userId = AppSession.getInstance().getUserId();
         new OrderListTask(getActivity(),this.page,pageSize,userId,this, FileUtil.getServerUrl(getActivity())+"/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
     }

@@ -88,8 +88,9 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 		return super.removeFooterView(v);
 	}
 
+	/** 在分发处跟踪下拉，手指按在行内可点的视图上也能刷新 */
 	@Override
-	public boolean onTouchEvent(MotionEvent ev) {
+	public boolean dispatchTouchEvent(MotionEvent ev) {
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			downY = isAtTop() ? ev.getY() : -1;
@@ -115,7 +116,7 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 		default:
 			break;
 		}
-		return super.onTouchEvent(ev);
+		return super.dispatchTouchEvent(ev);
 	}
 
 	/** 列表已在顶端（表头没有高度，可能不算可见行） */
@@ -125,7 +126,7 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-		if (scrollState == SCROLL_STATE_IDLE && moreListener != null && getCount() > 0
+		if (scrollState == SCROLL_STATE_IDLE && !refreshing && moreListener != null && getCount() > 0
 				&& getLastVisiblePosition() >= getCount() - 1) {
 			moreListener.onMoreRefresh();
 		}

@@ -238,9 +238,9 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		rightAdapter.notifyDataSetChanged();
 	}
 	private void refreshCartSummary() {
-		// When there is no cart, or the total is negative, only the count badge is hidden and the
-		// price text keeps its old value.
-		if(cart != null && cart.getTotalPrice() >=0){
+		// When there is no cart, or it is empty, only the count badge is hidden and the price
+		// text keeps its old value.
+		if(cart != null && cart.getTotalPrice() >0){
 			cartPriceText.setText("￥"+cart.getTotalPrice());
 			cartCountText.setVisibility(View.VISIBLE);
 			cartCountText.setText(""+cart.getCount());
@@ -312,6 +312,9 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		public void onScrollStateChanged(RecyclerView recyclerView,
 				int newState) {
 			super.onScrollStateChanged(recyclerView, newState);
+			if(newState==RecyclerView.SCROLL_STATE_DRAGGING){
+				userScrolling=false;
+			}
 			// Only a scroll started by the far-target branch of scrollToGroup sets scrollPending.
 			// This branch brings the group's first item near the top once the list settles.
 			if(scrollPending&&newState==RecyclerView.SCROLL_STATE_IDLE){
@@ -349,8 +352,7 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 	}
 	@Override
 	public void onTitleClick(View view, int position) {
-		// Once set, this flag is never cleared in this class, so after the first title tap,
-		// scrolling no longer moves the left selection.
+		// Cleared when the person drags the food list, so scrolling moves the left selection again.
 		userScrolling=true;
 		if (view!=null && position!=currentGroup) {
 			currentGroup=position;
@@ -390,6 +392,7 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 	@Override
 	public void onSelected(int n) {
 		if (!userScrolling) {
+			currentGroup=n;
 			leftAdapter.setSelectedIndex(n);
 		}
 		

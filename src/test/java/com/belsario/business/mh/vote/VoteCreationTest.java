@@ -272,6 +272,7 @@ public class VoteCreationTest extends ServerTest
 	public void leavingAndCancellingKeepsNoDraft() throws Exception
 	{
 		Activity add = openCreate("文本");
+		Screens.type(add, R.id.et_vote_title, "元旦晚会节目");
 		addOptions(add, "合唱");
 		pickDeadline(add);
 		pickGroup(add, false);
@@ -284,7 +285,7 @@ public class VoteCreationTest extends ServerTest
 	}
 
 	@Test
-	public void emptyOptionSendsNothingAndLeavingWithoutDeadlineAsksNothing() throws Exception
+	public void emptyOptionSendsNothingAndLeavingWithoutTitleAsksNothing() throws Exception
 	{
 		Activity add = openCreate("文本");
 		Screens.type(add, R.id.et_vote_title, "空选项");
@@ -299,6 +300,8 @@ public class VoteCreationTest extends ServerTest
 
 		Activity other = openCreate("文本");
 		addOptions(other, "合唱");
+		pickDeadline(other);
+		pickGroup(other, false);
 		Dialog shown = ShadowDialog.getLatestDialog();
 		other.onBackPressed();
 		assertTrue(other.isFinishing());

@@ -245,7 +245,7 @@ public class VoteJobsTest extends ServerTest
 	{
 		Activity home = openVotes();
 		Activity detail = openVote(home, "春季运动会项目");
-		assertTrue(Screens.texts(detail).containsAll(Arrays.asList("投票结果", "拔河", "2票", "66.67%", "接力跑", "1票", "33.33%")));
+		assertTrue(Screens.texts(detail).containsAll(Arrays.asList("投票结果", "拔河", "2票", "66.67%", "接力跑", "1票", "33.33%", "跳绳", "0.00%")));
 		assertFalse(Screens.texts(detail).contains("提交"));
 
 		Screens.click(detail, "查看每人投票结果");

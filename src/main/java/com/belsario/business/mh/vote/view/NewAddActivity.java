@@ -619,10 +619,9 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         // collectOptions shows the "please enter" toast on exit too when any option row is empty.
         collectOptions();
         collectFields();
-        // voteTitle comes from getText().toString() and is never null, so an empty title passes
-        // this check. Only deadline, options and group decide whether to offer saving a draft.
+        // Title, deadline, options and group decide whether to offer saving a draft.
         // Anything else closes the screen without asking.
-        if (voteTitle != null && !endDate.isEmpty() && !optionsJson.isEmpty() && !qzId.isEmpty()) {
+        if (!voteTitle.isEmpty() && !endDate.isEmpty() && !optionsJson.isEmpty() && !qzId.isEmpty()) {
             // 要保存的发送消息
             showSaveDraftDialog();
         } else {

@@ -384,10 +384,9 @@ public class VoteDetailActivity extends FragmentActivity implements
 			if ("1".equals(voteMode)) {
 				ended.setText(vo.getItemValue() + "分");
 			} else {
-				// The description holds a fraction: 0.256 becomes 25.60 and is shown as "25.60%".
-				// A value below 1 percent loses its leading zero, so 0.005 shows as ".50%". A
-				// non-numeric description throws.
-				DecimalFormat df = new DecimalFormat("#.00");
+				// The description holds a fraction: 0.256 becomes 25.60 and is shown as "25.60%",
+				// 0.005 as "0.50%". A non-numeric description throws.
+				DecimalFormat df = new DecimalFormat("0.00");
 				double percent = Double.valueOf(vo.getItemDescription()) * 100;
 				String showPercent = df.format(percent);
 				ended.setText(showPercent + "%");
