@@ -58,6 +58,16 @@ public class CanteenJobsTest extends ServerTest
 		return menu;
 	}
 
+	/** Puts {@code times} of the hot dish {@code food} from 第一食堂 in the cart and checks out. */
+	private Activity checkout(String food, int times) throws Exception
+	{
+		Activity menu = openMenu("第一食堂");
+		Screens.click(menu, "热菜");
+		add(menu, food, times);
+		Screens.click(menu, "结算");
+		return Screens.follow(menu);
+	}
+
 	private JsonArray canteens()
 	{
 		return server.seed().getAsJsonArray("canteens");
@@ -238,11 +248,7 @@ public class CanteenJobsTest extends ServerTest
 	@Test
 	public void orderIsPlacedWithANoteAndListedWithItsDetail() throws Exception
 	{
-		Activity menu = openMenu("第一食堂");
-		Screens.click(menu, "热菜");
-		add(menu, "红烧肉", 2);
-		Screens.click(menu, "结算");
-		Activity submit = Screens.follow(menu);
+		Activity submit = checkout("红烧肉", 2);
 		assertTrue(Screens.texts(submit).containsAll(Arrays.asList("第一食堂", "红烧肉", "x2")));
 		assertEquals("￥30.0", text(submit, R.id.order_submit_totalprice));
 		Screens.type(submit, R.id.et_descroption, "少放辣");
@@ -293,11 +299,7 @@ public class CanteenJobsTest extends ServerTest
 	@Test
 	public void orderRefusedByTheServerShowsItsMessage() throws Exception
 	{
-		Activity menu = openMenu("第一食堂");
-		Screens.click(menu, "热菜");
-		add(menu, "宫保鸡丁", 2);
-		Screens.click(menu, "结算");
-		Activity submit = Screens.follow(menu);
+		Activity submit = checkout("宫保鸡丁", 2);
 		canteens().get(0).getAsJsonObject().getAsJsonArray("categories").get(1).getAsJsonObject()
 				.getAsJsonArray("foods").get(1).getAsJsonObject().addProperty("storage", 1);
 		Screens.click(submit, "提交订单");

@@ -129,6 +129,17 @@ public class VoteCreationTest extends ServerTest
 		Screens.click(picker.getWindow().getDecorView(), "确定");
 	}
 
+	/** A text vote with {@code title} and {@code options}, a deadline and 学生会, ready to send. */
+	private Activity filledIn(String title, String... options) throws Exception
+	{
+		Activity add = openCreate("文本");
+		Screens.type(add, R.id.et_vote_title, title);
+		addOptions(add, options);
+		pickDeadline(add);
+		pickGroup(add, false);
+		return add;
+	}
+
 	private JsonObject newest()
 	{
 		JsonArray votes = server.seed().getAsJsonArray("votes");
@@ -250,11 +261,7 @@ public class VoteCreationTest extends ServerTest
 	@Test
 	public void leavingOffersADraftWhichSaveKeeps() throws Exception
 	{
-		Activity add = openCreate("文本");
-		Screens.type(add, R.id.et_vote_title, "元旦晚会节目");
-		addOptions(add, "合唱", "小品");
-		pickDeadline(add);
-		pickGroup(add, false);
+		Activity add = filledIn("元旦晚会节目", "合唱", "小品");
 		int before = server.seed().getAsJsonArray("votes").size();
 		add.onBackPressed();
 		Dialog ask = ShadowDialog.getLatestDialog();
@@ -271,11 +278,7 @@ public class VoteCreationTest extends ServerTest
 	@Test
 	public void leavingAndCancellingKeepsNoDraft() throws Exception
 	{
-		Activity add = openCreate("文本");
-		Screens.type(add, R.id.et_vote_title, "元旦晚会节目");
-		addOptions(add, "合唱");
-		pickDeadline(add);
-		pickGroup(add, false);
+		Activity add = filledIn("元旦晚会节目", "合唱");
 		int before = server.seed().getAsJsonArray("votes").size();
 		add.onBackPressed();
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
@@ -287,21 +290,14 @@ public class VoteCreationTest extends ServerTest
 	@Test
 	public void emptyOptionSendsNothingAndLeavingWithoutTitleAsksNothing() throws Exception
 	{
-		Activity add = openCreate("文本");
-		Screens.type(add, R.id.et_vote_title, "空选项");
-		addOptions(add, "有内容", "");
-		pickDeadline(add);
-		pickGroup(add, false);
+		Activity add = filledIn("空选项", "有内容", "");
 		int before = server.seed().getAsJsonArray("votes").size();
 		Screens.click(add, "发布");
 		Screens.waitForToast("请输入文字描述");
 		Screens.settle();
 		assertEquals(before, server.seed().getAsJsonArray("votes").size());
 
-		Activity other = openCreate("文本");
-		addOptions(other, "合唱");
-		pickDeadline(other);
-		pickGroup(other, false);
+		Activity other = filledIn("", "合唱");
 		Dialog shown = ShadowDialog.getLatestDialog();
 		other.onBackPressed();
 		assertTrue(other.isFinishing());
