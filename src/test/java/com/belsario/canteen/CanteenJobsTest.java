@@ -243,6 +243,7 @@ public class CanteenJobsTest extends ServerTest
 		menu.findViewById(R.id.shop_cart).performClick();
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空");
 		assertEquals(View.GONE, menu.findViewById(R.id.shopping_cart_total_num).getVisibility());
+		assertEquals("￥0", text(menu, R.id.shopcart_count));
 	}
 
 	@Test

@@ -238,13 +238,14 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		rightAdapter.notifyDataSetChanged();
 	}
 	private void refreshCartSummary() {
-		// When there is no cart, or it is empty, only the count badge is hidden and the price
-		// text keeps its old value.
+		// When there is no cart, or it is empty, the count badge is hidden and the price text
+		// shows the empty total again, as when the menu opens.
 		if(cart != null && cart.getTotalPrice() >0){
 			cartPriceText.setText("￥"+cart.getTotalPrice());
 			cartCountText.setVisibility(View.VISIBLE);
 			cartCountText.setText(""+cart.getCount());
 		}else{
+			cartPriceText.setText("￥0");
 			cartCountText.setVisibility(View.GONE);
 		}
 	}
