@@ -35,6 +35,14 @@ public final class Gallery
 		return new Intent().setData(Uri.parse("content://media/external/images/media/1"));
 	}
 
+	/** The result of a pick whose media store entry has no file path. */
+	public static Intent pickWithoutPath() throws Exception
+	{
+		Intent pick = pick();
+		MediaStoreStandIn.path = null;
+		return pick;
+	}
+
 	/** The path of the picture picked last. */
 	public static String lastPath()
 	{

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 
 /**
@@ -76,6 +79,16 @@ public class RepairJobsTest extends ServerTest
 	private static ListView shownList(Activity activity)
 	{
 		return (ListView) Screens.shown(activity, ResourceIds.Id.repairs_list);
+	}
+
+	/** Opens the camera from the picture box's "+" and comes back without a picture. */
+	private static void cancelCamera(Activity screen)
+	{
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Screens.click(screen, "+");
+		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+		shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+		Screens.settle();
 	}
 
 	private static void pullDown(View list)
@@ -152,6 +165,8 @@ public class RepairJobsTest extends ServerTest
 		Screens.click(types, "网络");
 		Screens.returnResult(add, types);
 		assertTrue(Screens.texts(add).contains("网络"));
+		cancelCamera(add);
+		assertEquals(0, ShadowToast.shownToastCount());
 
 		Screens.click(add, "+");
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
@@ -213,6 +228,15 @@ public class RepairJobsTest extends ServerTest
 		android.view.ViewGroup stars = (android.view.ViewGroup) comment.findViewById(ResourceIds.Id.star_view);
 		stars.getChildAt(3).performClick();
 		Screens.type(comment, ResourceIds.Id.et_repair_feeling, "师傅很认真");
+		android.view.ViewGroup box = (android.view.ViewGroup) comment.findViewById(ResourceIds.Id.box_select_pic_comment);
+		int slots = box.getChildCount();
+		cancelCamera(comment);
+		Screens.click(comment, "+");
+		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+		shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pickWithoutPath());
+		Screens.waitForToast("获取图片失败！");
+		assertEquals(slots, box.getChildCount());
+		assertEquals(0, server.uploadCount());
 		Screens.click(comment, "+");
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
 		shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
@@ -253,5 +277,14 @@ public class RepairJobsTest extends ServerTest
 		server.stop();
 		Activity page = openRepairs();
 		Screens.waitFor(page, "暂无数据");
+
+		page.findViewById(ResourceIds.Id.n_topbar_more).performClick();
+		Activity add = Screens.follow(page);
+		Screens.click(add, "+");
+		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+		shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
+		Screens.waitForToast("上传失败，请检查网络");
+		Screens.settle();
+		assertEquals(1, ((android.view.ViewGroup) add.findViewById(ResourceIds.Id.box_select_pic)).getChildCount());
 	}
 }

@@ -41,7 +41,7 @@ public class UploadTask extends WebServiceTask {
 	@Override
 	public void taskexecute(String result, boolean success) throws Exception {
 		// A reply with a code ending in 201 passes the server message to onSuccess as the picture
-		// path. When result is null or success is true, neither callback runs.
+		// path. Any other reply, and no reply at all, reports the failure.
 		if (result != null && !success) {
 			ErrorInfo error = ErrorInfoParser.parse(result);
 			if (error.getCode().endsWith("201")) {
@@ -49,6 +49,8 @@ public class UploadTask extends WebServiceTask {
 			} else {
 				callback.onFailure("上传图片失败");
 			}
+		} else {
+			callback.onFailure("上传图片失败");
 		}
 	}
 

@@ -105,17 +105,17 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 			}
 			if (requestCode == 1) {
 				Uri uri = data.getData();
-				if (uri != null) {
-					String path = getPathFromUri(uri);
+				String path = uri != null ? getPathFromUri(uri) : null;
+				if (path != null) {
 					uploadPicture(path);
 				} else {
 					Toast.makeText(this, "获取图片失败！", Toast.LENGTH_SHORT).show();
 				}
 			}
 		}
-		// photoPath is set in takePhoto before launch, so a cancelled capture still passes this
-		// check and uploads a path that may hold no file.
-		if (requestCode == 2) {//拍摄完成
+		// photoPath is set in takePhoto before launch, so only RESULT_OK tells that the picture
+		// was taken; a cancelled capture uploads nothing.
+		if (requestCode == 2 && resultCode == RESULT_OK) {//拍摄完成
 			if (photoPath!=null) {
 				uploadPicture(photoPath);
 			} else {
@@ -289,12 +289,14 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 
 		/**
 		 * Only a JSON reply with a "data" field counts as success; the local preview is added only
-		 * then. A null result makes new JSONObject throw NullPointerException, which this catch
-		 * does not handle.
+		 * then. A null result means FileUploader has already told the user that the upload failed.
 		 */
 		protected void handleUploadResult(String result) {
 			super.onPostExecute(result);
 			String pictureUrl = null;
+			if (result == null) {
+				return;
+			}
 			try {
 				JSONObject obj = new JSONObject(result);
 				pictureUrl = (String) obj.get("data");
@@ -367,6 +369,9 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 		String value = null;
 		String[] filePathColumn = { ImageColumns.DATA };
 		Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
+		if (cursor == null) {
+			return null;
+		}
 		if (cursor.moveToFirst()) {
 			int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
 			value = cursor.getString(columnIndex);

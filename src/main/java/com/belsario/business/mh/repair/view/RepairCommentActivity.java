@@ -95,8 +95,8 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 			switch (requestCode) {
 			case 1:
 				Uri uri = data.getData();
-				if (uri != null) {
-					String path = getPathFromUri(uri);
+				String path = uri != null ? getPathFromUri(uri) : null;
+				if (path != null) {
 					// Unlike the new-repair screen, the preview is shown before the upload, so a
 					// failed upload still leaves the image shown but not sent.
 					picBox.addImage(path);
@@ -109,7 +109,8 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 				break;
 			}
 		}
-		if (requestCode == 2) {
+		// photoPath is set before the camera starts, so only RESULT_OK tells that a picture was taken.
+		if (requestCode == 2 && resultCode == RESULT_OK) {
 			if (photoPath!=null) {//拍摄完成
 				picBox.addImage(photoPath);	
 				uploadPicture(photoPath);
@@ -292,6 +293,9 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 		String value = null;
 		String[] filePathColumn = { ImageColumns.DATA };
 		Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
+		if (cursor == null) {
+			return null;
+		}
 		if (cursor.moveToFirst()) {
 			int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
 			value = cursor.getString(columnIndex);
@@ -331,16 +335,21 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 		}
 
 		/**
-		 * Upload failures are only logged here; the user sees no message.
+		 * A reply without a "data" field is reported to the user; a null result means FileUploader
+		 * has already told the user.
 		 */
 		protected void handleUploadResult(String result) {
 			super.onPostExecute(result);
 			String pictureUrl = null;
+			if (result == null) {
+				return;
+			}
 			try {
 				JSONObject obj = new JSONObject(result);
 				pictureUrl = (String) obj.get("data");
 				picUrls.add(pictureUrl);
 			} catch (JSONException e) {
+				Toast.makeText(RepairCommentActivity.this, "图片上传失败", Toast.LENGTH_SHORT).show();
 				e.printStackTrace();
 			}
 		}

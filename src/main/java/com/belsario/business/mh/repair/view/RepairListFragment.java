@@ -277,11 +277,13 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             }
             pagingEnabled = false;
             // On the first page old rows are dropped before the new ones are appended, so a reload
-            // replaces the list instead of extending it.
+            // replaces the list instead of extending it. The footer is attached once only.
             if (page == 1) {
                 adapter.clearItems();
                 adapter.notifyDataSetChanged();
-                listView.addFooterView(footerView);
+                if (listView.getFooterViewsCount() <= 0) {
+                    listView.addFooterView(footerView);
+                }
                 listView.onRefreshComplete();
             }
             adapter.addItems(repairList);

@@ -43,8 +43,9 @@ public class StarView extends ViewGroup {
 
 	
 	/**
-	 * Under AT_MOST the size shrinks to fit the stars, measured from the first child, so at least
-	 * one star must exist.
+	 * Under AT_MOST the size shrinks to fit the stars, and under UNSPECIFIED (a scroll view or a
+	 * list row) it is the stars' size; measured from the first child, so at least one star must
+	 * exist.
 	 */
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -60,7 +61,7 @@ public class StarView extends ViewGroup {
 		int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 		int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 		
-		if (widthMode==MeasureSpec.AT_MOST || heightMode==MeasureSpec.AT_MOST) {
+		if (widthMode!=MeasureSpec.EXACTLY || heightMode!=MeasureSpec.EXACTLY) {
 			View child = getChildAt(0);
 			int childWidth = child.getMeasuredWidth();
 			int childHeight = child.getMeasuredHeight();
@@ -70,11 +71,11 @@ public class StarView extends ViewGroup {
 			h = childHeight+starMargin*2;
 			w = childWidth*getChildCount()+starMargin*(getChildCount()+1);
 			
-			if (w<widthSize) {
+			if (w<widthSize || widthMode==MeasureSpec.UNSPECIFIED) {
 				widthSize = w;
 			}
 			
-			if (h<heightSize) {
+			if (h<heightSize || heightMode==MeasureSpec.UNSPECIFIED) {
 				heightSize = h;
 			}
 		}
@@ -90,11 +91,14 @@ public class StarView extends ViewGroup {
 		
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
-			// Listeners are attached during layout, so clickable must be set before the next
-			// layout pass to take effect.
+			// Listeners are attached during layout, and removed when clickable was turned off;
+			// setClickable asks for a new layout pass.
 			if(clickable){//如果是可触摸的，则设置点击事件
 				final int index = i;
 				child.setOnClickListener(new StarItemClickListener(this, index));
+			} else {
+				child.setOnClickListener(null);
+				child.setClickable(false);
 			}
 			
 			int childWidth = child.getMeasuredWidth();
@@ -116,9 +120,8 @@ public class StarView extends ViewGroup {
 		defaultStarRes = typedArray.getResourceId(ResourceIds.Styleable.StarView_defaultStar, ResourceIds.Drawable2.star_default);
 		lightStarRes = typedArray.getResourceId(ResourceIds.Styleable.StarView_lightStar, ResourceIds.Drawable2.star_selected);
 		starCount = typedArray.getInteger(ResourceIds.Styleable.StarView_starNumber, starCount);
-		// The margin attribute is converted from dp to px once more, and a missing attribute falls
-		// back to 8dp.
-		starMargin = dpToPx(context, typedArray.getDimension(ResourceIds.Styleable.StarView_starMargin, 8));
+		// The margin attribute is already in px; a missing attribute falls back to 8dp.
+		starMargin = (int) typedArray.getDimension(ResourceIds.Styleable.StarView_starMargin, dpToPx(context, 8f));
 		
 		for (int i = 0; i < starCount; i++) {
 			ImageView dynImageView = new ImageView(context);
@@ -132,7 +135,7 @@ public class StarView extends ViewGroup {
 	@Override
 	public void setClickable(boolean clickable) {
 		this.clickable = clickable;
-		invalidate();
+		requestLayout();
 	}
 	
 	/**重置星星到初始正常状态*/
