@@ -383,7 +383,7 @@ public final class Screens
 		}
 	}
 
-	private static View find(View view, String text)
+	public static View find(View view, String text)
 	{
 		if (!view.isShown())
 		{

@@ -65,8 +65,7 @@ public class TimeUtils {
 
 	/** 按指定格式将String转为Date，失败返回null */
 	public static Date parseDateWith(String date, DateFormat format) {
-		// Returns null on failure. The weekday and dayOfWeek helpers pass that null on to format
-		// or setTime.
+		// Returns null on failure; weekdayName then gives null and dayOfWeek 0.
 		Date d = null;
 		try {
 			d = format.parse(date);
@@ -108,6 +107,9 @@ public class TimeUtils {
 
 	/*** 返回日期的EEE格式 */
 	public static String weekdayName(Date date){
+		if (date == null) {
+			return null;
+		}
 		// Locale.CHINA gives the Chinese short weekday name whatever the device locale is.
 		DateFormat simpleDateFormat = new SimpleDateFormat("E",Locale.CHINA); 	
 		return simpleDateFormat.format(date);
@@ -131,9 +133,12 @@ public class TimeUtils {
 	
 	/** 输入Date类型，返回当前时间是星期几（数字）,一周开始时间为周日 */
 	public static int dayOfWeek(Date date){		
+		if (date == null) {
+			return 0;
+		}
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
-		// Sunday is 1 and Saturday is 7, following Calendar.DAY_OF_WEEK.
+		// Sunday is 1 and Saturday is 7, following Calendar.DAY_OF_WEEK; no date gives 0.
 		return calendar.get(Calendar.DAY_OF_WEEK);
 	}
 	

@@ -3,7 +3,6 @@ package com.belsario.business.mh.vote;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -88,13 +87,17 @@ public class VoteActivity extends FragmentActivity implements View.OnClickListen
     private void initFragments(Bundle savedInstanceState) {
         // On recreation the fragment manager has already re-added the fragments under their tags,
         // so they are looked up rather than built again. A fragment that was never added before
-        // the save comes back null.
+        // the save comes back null and is built anew.
         if (savedInstanceState != null) {// 恢复Fragment
             currentItem = savedInstanceState.getInt("currentItem");
             wholeFragment = (WholeVoteFragment) fragmentManager.findFragmentByTag(WHOLE_FRAGMENT_TAG);// 全部
             sponsorFragment = (SponsorVoteFragment) fragmentManager.findFragmentByTag(SPONSOR_FRAGMENT_TAG);// 我发起的
             participantFragment = (ParticipantVoteFragment) fragmentManager.findFragmentByTag(PARTICIPANT_FRAGMENT_TAG);// 我参与的
             draftFragment = (DraftVoteFragment) fragmentManager.findFragmentByTag(DRAFT_FRAGMENT_TAG);// 草稿箱
+            if (wholeFragment == null) wholeFragment = WholeVoteFragment.newInstance();
+            if (sponsorFragment == null) sponsorFragment = SponsorVoteFragment.newInstance();
+            if (participantFragment == null) participantFragment = ParticipantVoteFragment.newInstance();
+            if (draftFragment == null) draftFragment = DraftVoteFragment.newInstance();
 
         } else {// 新建Fragment
             wholeFragment = WholeVoteFragment.newInstance();
@@ -206,8 +209,8 @@ public class VoteActivity extends FragmentActivity implements View.OnClickListen
 
     // 隐藏Fragment
     private void hideFragments(FragmentTransaction transaction) {
-        // This assumes all four fragments are non-null. After a restore, any fragment that was
-        // never added comes back null from findFragmentByTag.
+        // All four fragments are non-null: initFragments builds anew any that a restore did not
+        // bring back.
         transaction.hide(wholeFragment)
                 .hide(sponsorFragment).hide(participantFragment).hide(draftFragment);
     }
@@ -277,11 +280,17 @@ public class VoteActivity extends FragmentActivity implements View.OnClickListen
 
     // 保存当前选中项
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
-        // Only this overload writes currentItem into the bundle, and it is the one that takes a
-        // PersistableBundle.
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // currentItem goes into the bundle, so a recreated screen shows the same tab.
         outState.putInt("currentItem", currentItem);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The action sheet may still be open, for example on rotation; it goes with the screen.
+        sheetDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -207,6 +207,9 @@ public class VoteCreationTest extends ServerTest
 		Screens.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "10分制");
 		assertEquals(1.0f, add.getWindow().getAttributes().alpha, 0.001f);
 		Screens.click(add, "统计方法");
+		shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+		assertEquals(1.0f, add.getWindow().getAttributes().alpha, 0.001f);
+		Screens.click(add, "统计方法");
 		Screens.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "平均分");
 		assertEquals(1.0f, add.getWindow().getAttributes().alpha, 0.001f);
 		pickDeadline(add);
@@ -228,10 +231,18 @@ public class VoteCreationTest extends ServerTest
 		Activity add = openCreate("图片");
 		Screens.type(add, R.id.et_vote_title, "最美宿舍");
 		addOptions(add, "一号宿舍", "二号宿舍", "三号宿舍");
+		Screens.clickIn(add, "一号宿舍", ResourceIds.Id.iv_vote_pic_add);
+		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+		shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pickWithoutPath());
+		Screens.waitForToast("获取图片失败！");
 		Screens.clickIn(add, "三号宿舍", ResourceIds.Id.iv_vote_pic_add);
 		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
 		shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
-		Screens.waitUntil("the upload", () -> server.uploadCount() == 1);
+		// 二号宿舍 picks its picture before that upload has answered
+		((View) Screens.viewsWithText(add, "二号宿舍").get(0).getParent()).findViewById(ResourceIds.Id.iv_vote_pic_add).performClick();
+		Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册").performClick();
+		shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
+		Screens.waitUntil("the uploads", () -> server.uploadCount() == 2);
 		Screens.settle();
 		Screens.clickIn(add, "一号宿舍", ResourceIds.Id.iv_vote_pic);
 		assertEquals(2, options(add).getChildCount());
@@ -241,7 +252,7 @@ public class VoteCreationTest extends ServerTest
 		Screens.waitForToast("发布成功");
 
 		JsonObject vote = newest();
-		assertEquals("二号宿舍;三号宿舍+pic;", optionsOf(vote));
+		assertEquals("二号宿舍+pic;三号宿舍+pic;", optionsOf(vote));
 		String picture = vote.getAsJsonArray("options").get(1).getAsJsonObject().get("imgUrl").getAsString();
 		assertNotNull(server.uploaded(picture));
 

@@ -3,6 +3,7 @@ package com.belsario.business.mh.vote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -17,6 +18,7 @@ import com.belsario.R;
 import com.belsario.ResourceIds;
 import com.belsario.Screens;
 import com.belsario.ServerTest;
+import com.belsario.business.Introduction.IntroductionPage;
 import com.belsario.business.mh.vote.view.VoteGroupActivity;
 import com.belsario.business.mh.vote.view.VotePersonDetailActivity;
 import com.google.gson.JsonArray;
@@ -29,7 +31,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 
@@ -167,6 +171,20 @@ public class VoteJobsTest extends ServerTest
 	}
 
 	@Test
+	public void recreatedScreenKeepsItsTab() throws Exception
+	{
+		Activity intro = Robolectric.buildActivity(IntroductionPage.class).setup().get();
+		Screens.click(intro, "投票");
+		ActivityController<VoteActivity> votes = Robolectric.buildActivity(VoteActivity.class,
+				shadowOf(intro).getNextStartedActivity()).setup();
+		Screens.click(votes.get(), "我参与的");
+		Screens.waitFor(votes.get(), "宿舍卫生评分");
+		votes.recreate();
+		Screens.waitFor(votes.get(), "宿舍卫生评分");
+		assertEquals("我参与的", ((TextView) votes.get().findViewById(R.id.n_topbar_title)).getText().toString());
+	}
+
+	@Test
 	public void singleChoiceBallotIsCastAndShowsUnderParticipated() throws Exception
 	{
 		Activity home = openVotes();
@@ -260,6 +278,14 @@ public class VoteJobsTest extends ServerTest
 		Screens.waitFor(group, "(3)");
 		List<String> texts = Screens.texts(group);
 		assertEquals(Arrays.asList("已投票", "(3)", "张三", "李四", "王五", "未投票", "(1)", "赵老师"), texts.subList(texts.indexOf("已投票"), texts.size()));
+
+		// a voter without a name is listed too
+		server.seed().getAsJsonArray("users").get(2).getAsJsonObject().addProperty("name", "");
+		Screens.click(detail, "查看每人投票结果");
+		Activity again = Screens.follow(detail);
+		Screens.waitFor(again, "张三");
+		Screens.settle();
+		assertFalse(Screens.texts(again).contains("王五"));
 	}
 
 	@Test

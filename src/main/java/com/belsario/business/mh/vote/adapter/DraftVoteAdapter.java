@@ -110,8 +110,8 @@ public class DraftVoteAdapter extends BaseAdapter {
         // The end date goes through TimeUtils.formatDate, with a fixed "截止时间：" label in front.
         holder.endTimeView.setText("截止时间：" + TimeUtils.formatDate(vote.getVoteEndDate()));
         String firstName = vote.getVoteOrganiserName();
-        // The avatar is set only when an organiser name exists. Otherwise a recycled row keeps
-        // whatever avatar it last showed.
+        // The avatar is drawn only when an organiser name exists; otherwise it is cleared, so a
+        // recycled row shows no other vote's avatar.
         if (firstName != null && !"".equals(firstName)) {
             // The first character of the name is drawn on a circle of size 60. Its color comes
             // from the whole name, so equal names get the color colorFor returns for that name.
@@ -122,6 +122,8 @@ public class DraftVoteAdapter extends BaseAdapter {
                     .bold()
                     .build(firstName.substring(0, 1), avatarColorGenerator.colorFor(vote.getVoteOrganiserName()));
             holder.avatarView.setImageDrawable(drawable);
+        } else {
+            holder.avatarView.setImageDrawable(null);
         }
 
         return convertView;

@@ -124,8 +124,8 @@ public class VoteListAdapter extends BaseAdapter {
         holder.statusView.setText(vote.getVoteStatus());
 
         String firstName = vote.getVoteOrganiserName();
-        // The avatar is set only when an organiser name exists. Otherwise a recycled row keeps its
-        // previous avatar.
+        // The avatar is drawn only when an organiser name exists; otherwise it is cleared, so a
+        // recycled row shows no other vote's avatar.
         if (firstName != null && !"".equals(firstName)) {
             // The first character is drawn on a circle of size 60, colored from the full organiser
             // name.
@@ -136,6 +136,8 @@ public class VoteListAdapter extends BaseAdapter {
                     .bold()
                     .build(firstName.substring(0, 1), colorGenerator.colorFor(vote.getVoteOrganiserName()));
             holder.avatarView.setImageDrawable(drawable);
+        } else {
+            holder.avatarView.setImageDrawable(null);
         }
 
         return convertView;

@@ -59,15 +59,19 @@ public class VotePersonAdapter extends RecyclerView.Adapter {
         holder.numberView.setText(person.getResultRate());
         String time = person.getResultCount();
         holder.timeView.setText(time);
-        // This has no guard, unlike the list adapters. A null or empty result name throws at
-        // substring(0, 1). Otherwise the first character is drawn on a circle of size 30.
-        LetterAvatarDrawable drawable = LetterAvatarDrawable.create()
-                .circle()
-                .size(30)
-                .typeface(Typeface.DEFAULT)
-                .bold()
-                .build(name.substring(0, 1), colorGenerator.colorFor(name));
-        holder.avatarView.setImageDrawable(drawable);
+        // As in the list adapters, the first character is drawn on a circle of size 30 only when
+        // the result has a name; otherwise the avatar is cleared.
+        if (name != null && !"".equals(name)) {
+            LetterAvatarDrawable drawable = LetterAvatarDrawable.create()
+                    .circle()
+                    .size(30)
+                    .typeface(Typeface.DEFAULT)
+                    .bold()
+                    .build(name.substring(0, 1), colorGenerator.colorFor(name));
+            holder.avatarView.setImageDrawable(drawable);
+        } else {
+            holder.avatarView.setImageDrawable(null);
+        }
     }
 
     @Override

@@ -58,16 +58,16 @@ public class VoteBean implements Parcelable {
 	private Date voteStartDate;
 
 	/**
-	 * Reads the sixteen string fields in exactly the order writeToParcel writes them. A Parcel has
-	 * no field names, so reordering, adding or dropping a read on one side only shifts every later
-	 * value into the wrong field.
+	 * Reads the sixteen string fields, then the end and start dates as milliseconds (-1 for none),
+	 * in exactly the order writeToParcel writes them. A Parcel has no field names, so reordering,
+	 * adding or dropping a read on one side only shifts every later value into the wrong field.
 	 */
 	protected VoteBean(Parcel in) {
 		this.voteId = in.readString();
 		this.voteTitle = in.readString();
 		this.voteDescription = in.readString();
 		this.voteType = in.readString();
-		// Strings only, read one after another. readString returns null where a null was written,
+		// Strings read one after another. readString returns null where a null was written,
 		// so unset fields stay null after the round trip.
 		this.voteIsMultiSelect = in.readString();
 
@@ -82,6 +82,10 @@ public class VoteBean implements Parcelable {
 		this.voteIsDraft = in.readString();
 		this.voteStop = in.readString();
 		this.voteTotalPersonsCount = in.readString();
+		long end = in.readLong();
+		this.voteEndDate = end == -1 ? null : new Date(end);
+		long start = in.readLong();
+		this.voteStartDate = start == -1 ? null : new Date(start);
 
 	}
 
@@ -116,6 +120,8 @@ public class VoteBean implements Parcelable {
 		dest.writeString(this.voteIsDraft);
 		dest.writeString(this.voteStop);
 		dest.writeString(this.voteTotalPersonsCount);
+		dest.writeLong(this.voteEndDate != null ? this.voteEndDate.getTime() : -1);
+		dest.writeLong(this.voteStartDate != null ? this.voteStartDate.getTime() : -1);
 
 	}
 

@@ -17,11 +17,11 @@ public class VoteInfoBean {
 	private String imgUrl;
 
 	public String getVoteName() {
-		return voteSearchKey;
+		return voteName;
 	}
 
 	public void setVoteName(String voteName) {
-		this.voteSearchKey = voteName;
+		this.voteName = voteName;
 	}
 
 	public String getVoteCreatorId() {
@@ -33,11 +33,11 @@ public class VoteInfoBean {
 	}
 
 	public String getVoteSearchKey() {
-		return voteName;
+		return voteSearchKey;
 	}
 
 	public void setVoteSearchKey(String voteSearchKey) {
-		this.voteName = voteSearchKey;
+		this.voteSearchKey = voteSearchKey;
 	}
 
 	public String getVoteRemark() {

@@ -26,14 +26,14 @@ public class VoteResultBean {
 		return resultCount;
 	}
 	public void setResultRate(String resultRate) {
-		this.resultCount = resultRate;
+		this.resultRate = resultRate;
 	}
 	
 	public String getResultRate() {
 		return resultRate;
 	}
 	public void setResultCount(String resultCount) {
-		this.resultRate = resultCount;
+		this.resultCount = resultCount;
 	}
 	
 	

@@ -212,7 +212,7 @@ public class CustomAddViewLayout extends ViewGroup {
 			View child = getChildAt(i);
 			int childHeight = child.getMeasuredHeight();
 			cumulatedHeight += childHeight;
-			child.layout(getPaddingLeft(), paddingTop, child.getMeasuredWidth(), cumulatedHeight);
+			child.layout(getPaddingLeft(), paddingTop, getPaddingLeft() + child.getMeasuredWidth(), paddingTop + childHeight);
 			paddingTop += childHeight;
 		}
 	}

@@ -63,6 +63,13 @@ public class ImageDialogHelper extends PopupWindow {
     Drawable background = new ColorDrawable(Color.TRANSPARENT);
     setBackgroundDrawable(background);
     setWindowAlpha(0.5f);
+    // A tap outside or back dismisses without close, so the alpha is restored on any dismiss.
+    setOnDismissListener(new OnDismissListener() {
+      @Override
+      public void onDismiss() {
+        setWindowAlpha(1.0f);
+      }
+    });
     showAtLocation(this.activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
   }
 
@@ -74,7 +81,8 @@ public class ImageDialogHelper extends PopupWindow {
   }
 
   /**
-   * Only close brings the window alpha back to 1; dismiss alone leaves the activity dimmed.
+   * Brings the window alpha back to 1 and dismisses; the dismiss listener does the same for a tap
+   * outside or back.
    */
   public void close() {
     setWindowAlpha(1.0f);

@@ -1,6 +1,5 @@
 package com.belsario.business.mh.vote.custom;
 
-import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -130,12 +129,12 @@ public class SwitchView extends View {
                 if (Build.VERSION.SDK_INT >= 21) {
                     TypedValue tv = new TypedValue();
                     context.getTheme().resolveAttribute(android.R.attr.colorPrimary, tv, true);
-                    if (tv.data > 0) {
+                    if (tv.data != 0) {
                         primaryColor = tv.data;
                     }
                     TypedValue tvDark = new TypedValue();
                     context.getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, tvDark, true);
-                    if (tvDark.data > 0) {
+                    if (tvDark.data != 0) {
                         primaryColorDark = tvDark.data;
                     }
                 }
@@ -576,8 +575,19 @@ public class SwitchView extends View {
         invalidate();
     }
 
-    @SuppressLint("ParcelCreator")
     static final class SavedState extends BaseSavedState {
+
+        public static final Creator<SavedState> CREATOR = new Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
         private boolean opened;
 

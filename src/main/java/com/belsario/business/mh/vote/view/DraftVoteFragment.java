@@ -151,7 +151,7 @@ public class DraftVoteFragment extends PagedVoteDetailFragment implements View.O
 		Date voteEndDate = voteBean.getVoteEndDate();
 		// java.util.Date months are zero-based, so one is added: March 15 at 14:30 gives "截止3/15
 		// 14:30".
-		String voteEndTime = "截止" +(voteEndDate.getMonth()+1)+"/"+voteEndDate.getDate()+" "+voteEndDate.getHours()+":"+voteEndDate.getMinutes();
+		String voteEndTime = "截止" +(voteEndDate.getMonth()+1)+"/"+voteEndDate.getDate()+" "+voteEndDate.getHours()+":"+String.format("%02d", voteEndDate.getMinutes());
 		Intent intent = new Intent(this.getActivity(), VoteDetailActivity.class);
 		intent.putExtra("voteBean", voteBean);
 		intent.putExtra("voteEndTime", voteEndTime);  //将时间传过去
@@ -179,12 +179,14 @@ public class DraftVoteFragment extends PagedVoteDetailFragment implements View.O
 		}
 		
 		loadMore = false;
-		// Page one replaces the whole list: old rows are cleared, the footer is attached, and the
-		// pull-to-refresh indicator is closed.
+		// Page one replaces the whole list: old rows are cleared, the footer is attached if
+		// absent, and the pull-to-refresh indicator is closed.
 		if(pageIndex==1){
 			adapter.clear();
 			adapter.notifyDataSetChanged();
-			listView.addFooterView(footerView);
+			if (listView.getFooterViewsCount() <= 0) {
+				listView.addFooterView(footerView);
+			}
 			listView.onRefreshComplete();
 		}
 		adapter.setVotes(list);

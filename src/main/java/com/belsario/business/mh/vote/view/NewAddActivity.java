@@ -177,12 +177,12 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
             switch (requestCode) {
             case PHOTOREQUEST_GALLERY: {
                 Uri uri = data.getData();
-                if (uri != null) {
-                    String img_path = getImagePath(uri);
+                String img_path = uri != null ? getImagePath(uri) : null;
+                if (img_path != null) {
                     uploadImage(img_path);
-                    // Both uploadImage and loadImage read currentImageIndex. It must still name
-                    // the option row that opened the picker when the result arrives, or the URL
-                    // and the preview land on another row.
+                    // Both uploadImage (as its task starts) and loadImage read currentImageIndex,
+                    // which names the option row that opened the picker, so the URL and the
+                    // preview land on that row even if another row picks before the upload ends.
                     loadImage(imageViews.get(currentImageIndex), img_path);
                 } else {
                     Toast.makeText(NewAddActivity.this, "获取图片失败！",
@@ -195,8 +195,9 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
                 break;
             }
         }
-        // 调拍照
-        if (requestCode == 2) {
+        // 调拍照; photoPath is set before the camera starts, so only RESULT_OK tells that a
+        // picture was taken.
+        if (requestCode == 2 && resultCode == RESULT_OK) {
             if (photoPath != null) {
                 uploadImage(photoPath);
                 loadImage(imageViews.get(currentImageIndex), photoPath);
@@ -249,6 +250,8 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     }
 
     public class UploadTask extends AsyncTask<String, Void, String> {
+        // the option row that picked this picture, kept if another row picks before it is sent
+        private final int imageIndex = currentImageIndex;
         public String filePath;
         public String uploadUrl;
         public String uploadParam;
@@ -279,14 +282,15 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
 
         protected void parseUploadResult(String result) {
             super.onPostExecute(result);
+            // A null result means FileUploader has already told the user that the upload failed.
+            if (result == null) {
+                return;
+            }
             try {
-                // This throws an unchecked NullPointerException when upload returned null, because
-                // new JSONObject(null) fails that way. The JSONException catch below does not
-                // cover it.
                 JSONObject json = new JSONObject(result);
                 String imgUrl = (String) json.get("data");
                 // 保存图片在服务器上的位置
-                uploadedImageUrls[currentImageIndex] = imgUrl;
+                uploadedImageUrls[imageIndex] = imgUrl;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -314,9 +318,12 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
 
     public String getImagePath(Uri uri) {
         String[] projection = {MediaStore.Images.ImageColumns.DATA};
-        // The query can return null for some providers, and moveToFirst would then throw. The DATA
-        // column can also be null for URIs that have no file path.
+        // The query can return null for some providers, and the DATA column can be null for URIs
+        // that have no file path; either way there is no path.
         Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
 
         String img_path = null;
 

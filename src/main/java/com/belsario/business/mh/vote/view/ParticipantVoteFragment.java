@@ -122,10 +122,10 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
         // position is offset by 1 because the list's header row occupies index 0.
         VoteBean voteBean = (VoteBean) adapter.getVotes().get(position-1);
         Date endDate = voteBean.getVoteEndDate();
-        // These Date getters return a 0-based month, hence the +1, and minutes are not
-        // zero-padded, for example 9:5.
+        // These Date getters return a 0-based month, hence the +1, and minutes are
+        // zero-padded, for example 9:05.
         String date = "截止"+(endDate.getMonth()+1)+"/"+endDate.getDate()+" " +
-                endDate.getHours()+":"+endDate.getMinutes();
+                endDate.getHours()+":"+String.format("%02d", endDate.getMinutes());
 
         Intent intent = new Intent(getActivity(), VoteDetailActivity.class);
         intent.putExtra("voteBean",voteBean);
@@ -146,8 +146,10 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
 			if (pageIndex == 1) {
 				adapter.clear();
 				adapter.notifyDataSetChanged();
-                // Page 1 re-adds the footer after reloadData removed it.
-                listView.addFooterView(footerView);
+                // Page 1 re-adds the footer if reloadData removed it.
+                if (listView.getFooterViewsCount() <= 0) {
+                    listView.addFooterView(footerView);
+                }
 				listView.onRefreshComplete();
 			}
 			adapter.setVotes(data);

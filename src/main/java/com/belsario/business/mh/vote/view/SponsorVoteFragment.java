@@ -127,9 +127,9 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
         VoteBean voteBean = (VoteBean) adapter.getVotes().get(position-1);
 
         Date endDate = voteBean.getVoteEndDate();
-        // getMonth is 0-based, hence +1, and minutes are not padded, for example 14:5.
+        // getMonth is 0-based, hence +1, and minutes are padded to two digits, for example 14:05.
         String date = "截止"+(endDate.getMonth()+1)+"/"+endDate.getDate()+" " +
-                endDate.getHours()+":"+endDate.getMinutes();
+                endDate.getHours()+":"+String.format("%02d", endDate.getMinutes());
 
         Intent intent = new Intent(getActivity(), VoteDetailActivity.class);
         intent.putExtra("voteBean",voteBean);
@@ -147,11 +147,13 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
                 setEndReached(false);
             }
 			loadMore = false;
-			// Page 1 replaces the list content and re-attaches the footer that reloadData removed.
+			// Page 1 replaces the list content and re-attaches the footer if reloadData removed it.
 			if (pageIndex == 1) {
 				adapter.clear();
 				adapter.notifyDataSetChanged();
-                listView.addFooterView(footerView);
+                if (listView.getFooterViewsCount() <= 0) {
+                    listView.addFooterView(footerView);
+                }
 				listView.onRefreshComplete();
 			}
 			adapter.setVotes(data);

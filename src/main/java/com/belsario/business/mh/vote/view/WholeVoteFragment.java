@@ -179,12 +179,14 @@ public class WholeVoteFragment extends PagedVoteDetailFragment implements View.O
         }
 
         loadMore = false;
-        // Page one replaces the list: rows are cleared, the footer is attached, and the refresh
-        // indicator is closed.
+        // Page one replaces the list: rows are cleared, the footer is attached if absent, and the
+        // refresh indicator is closed.
         if (pageIndex == 1) {
             adapter.clear();
             adapter.notifyDataSetChanged();
-            listView.addFooterView(footerView);
+            if (listView.getFooterViewsCount() <= 0) {
+                listView.addFooterView(footerView);
+            }
             listView.onRefreshComplete();
         }
         adapter.setVotes(list);
