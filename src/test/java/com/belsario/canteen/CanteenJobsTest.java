@@ -148,16 +148,24 @@ public class CanteenJobsTest extends ServerTest
 	public void canteenListIsPagedAndRefreshed() throws Exception
 	{
 		addCanteens();
+		addCanteens();
 		Activity home = openCanteens();
 		Screens.waitFor(home, "第一食堂");
 		ListView list = (ListView) home.findViewById(R.id.rv_canteen);
 		assertEquals(10, rows(list));
-		loadMore(list, 13);
+		// dragged to the end twice before the page comes: it is asked for once
+		list.setSelection(list.getCount() - 1);
+		Screens.idle();
+		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		Screens.waitUntil("20 rows", () -> rows(list) == 20);
+		Screens.settle();
+		assertEquals(20, rows(list));
 
 		canteens().get(0).getAsJsonObject().addProperty("canteenName", "第一食堂（新楼）");
 		pullToRefresh(list);
 		Screens.waitFor(home, "第一食堂（新楼）");
-		loadMore(list, 13);
+		loadMore(list, 20);
 	}
 
 	@Test
@@ -166,6 +174,12 @@ public class CanteenJobsTest extends ServerTest
 		server.stop();
 		Activity home = openCanteens();
 		Screens.waitFor(home, "获取数据失败，点击重试");
+		server = Screens.startServer();
+		// a reply that does not parse is an error too
+		server.register("getCanteenList", p -> "<canteens>");
+		Screens.click(home, "获取数据失败，点击重试");
+		Screens.waitFor(home, "获取数据失败，点击重试");
+		server.stop();
 		server = Screens.startServer();
 		addCanteens();
 		Screens.click(home, "获取数据失败，点击重试");
@@ -292,6 +306,14 @@ public class CanteenJobsTest extends ServerTest
 		ListView list = (ListView) Screens.shown(home, R.id.rv_canteen);
 		pullToRefresh(list);
 		Screens.waitFor(home, "第二食堂");
+		// the next page fails to come once; asked again, it is that page that comes
+		String url = server.url();
+		server.stop();
+		list.setSelection(list.getCount() - 1);
+		Screens.idle();
+		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		Screens.waitFor(home, "获取数据失败，点击重试");
+		server.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
 		loadMore(list, 11);
 		Screens.clickIn(home, "第一食堂", R.id.tv_orderform_onmore);
 		Screens.waitFor(Screens.follow(home), "第一食堂");

@@ -39,6 +39,7 @@ public class CanteenDetailTask extends WebServiceTask{
                 listener.onLoaded(FoodCategoryParser.parseFoodCategories(result));
             } catch (DocumentException e) {
                 ErrorUtil.handleException(e, this);
+                listener.onError("数据异常!");
             } catch (Exception e) {
                 ErrorUtil.handleException(e, this);
                 listener.onError("数据异常!");

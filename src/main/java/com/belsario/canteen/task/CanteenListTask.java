@@ -46,6 +46,7 @@ public class CanteenListTask extends WebServiceTask {
 				listener.onLoaded(EateryListParser.parseEateries(result)); 
 			} catch (DocumentException e) {
 				ErrorUtil.handleException(e, this);
+				listener.onError("数据异常!");
 			} catch (Exception e) {
 				// Any other parse failure reports a generic data error to the listener.
 				ErrorUtil.handleException(e, this);

@@ -43,6 +43,7 @@ public class OrderDetailTask extends WebServiceTask {
                 listener.onLoaded(OrderDetailParser.parseOrderDetail(result));
             } catch (DocumentException e) {
                 ErrorUtil.handleException(e, this);
+                listener.onError("数据异常!");
             } catch (Exception e) {
                 ErrorUtil.handleException(e, this);
                 listener.onError("数据异常!");

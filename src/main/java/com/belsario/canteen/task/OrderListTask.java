@@ -41,6 +41,7 @@ public class OrderListTask extends WebServiceTask {
                 listener.onLoaded(OrderListParser.parseOrderList(result));
             } catch (DocumentException e) {
                 ErrorUtil.handleException(e, this);
+                listener.onError("数据异常!");
             } catch (Exception e) {
                 ErrorUtil.handleException(e, this);
                 listener.onError("数据异常!");

@@ -92,9 +92,11 @@ public class EateryAdapter extends BaseAdapter {
         final EateryInfo eateryInfo = eateries.get(position);
         holder.nameView.setText(eateryInfo.getAddress());
 
-        // Views are reused, so an empty value leaves the previous row's text in place.
+        // Views are reused, so an empty value clears the previous row's text.
         if (!TextUtils.isEmpty(eateryInfo.getOpenHours())) {
             holder.messageView.setText(eateryInfo.getOpenHours());
+        } else {
+            holder.messageView.setText("");
         }
 
         // The image is loaded from the value of getPhone().

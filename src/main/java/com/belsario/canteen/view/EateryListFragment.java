@@ -174,6 +174,7 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
         // After an onError, loadFailed stays true until the list loads again, so further
         // load-more calls do not advance pageIndex.
         if (!loadFailed) {
+            isLoading = true;
             ++pageIndex;
             loadPage(pageIndex);
         }
@@ -229,8 +230,9 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onError(String errMsg) {
-        // Any error, including the "no more" case from onLoaded, sets loadFailed.
+        // Any error, including the "no more" case from onLoaded, sets loadFailed and ends loading.
         loadFailed = true;
+        isLoading = false;
 
         if (listView != null) {
             // Messages other than these two fixed strings are replaced with the generic error

@@ -141,6 +141,7 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
             String mBottomText = getActivity().getString(
                     R.string.str_tv_loading_text);
             footerView.showPage(mBottomText, false, true);
+            loadingMore = true;
             loadNextPage();
         } else if (!hasMore && !loadingMore) {
 
@@ -149,8 +150,8 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
         }
     }
     private void loadNextPage() {
-        // page is advanced before the request; if it fails, the next attempt asks for the page
-        // after it.
+        // page is advanced before the request; if it fails, onError steps it back, so the next
+        // attempt asks for the same page again.
         page +=1;
         loadPage(page);
     }
@@ -298,6 +299,10 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
     @Override
     public void onError(String msg) {
         loadFailed = true;
+        loadingMore = false;
+        if (page > 1) {
+            page -= 1;
+        }
         if (listView != null) {
             // Any other message is replaced by a generic error string from resources.
             if (!msg.equals("没有更多了") && !msg.equals("没有找到相关数据，点击获取所有数据")) {

@@ -85,19 +85,19 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration{
 		// The sticky header always shows the unit of the first visible item, drawn over the top of
 		// the list.
 		int position=((LinearLayoutManager)parent.getLayoutManager()).findFirstVisibleItemPosition();
-		if(position>-1){
+		// The holder for the first visible position is missing while the list is being laid out;
+		// nothing is drawn over it then.
+		if(position>-1&&parent.findViewHolderForPosition(position)!=null){
 			title=foods.get(position).getUnit();
-			// Assumes the holder for the first visible position exists. It does while that item is
-			// laid out.
 			View selectView=parent.findViewHolderForPosition(position).itemView;
 			paint.setColor(headerBgColor);
 			c.drawRect(paddingLeft, paddingTop, right, paddingTop+headerHeight, paint);
 			paint.setColor(headerTextColor);
 			paint.getTextBounds(title, 0, title.length(), textBounds);
-			c.drawText(title, selectView.getPaddingLeft(), parent.getTop()+headerHeight-(headerHeight/2-textBounds.height()/2), paint);
+			c.drawText(title, selectView.getPaddingLeft(), paddingTop+headerHeight-(headerHeight/2-textBounds.height()/2), paint);
 		}
 		// 组标题变化时通知当前组
-		if (lastGroupTitle!=title&&lastGroupTitle!=""&&title!="") {
+		if (!lastGroupTitle.equals(title)&&!lastGroupTitle.equals("")&&!title.equals("")) {
 			LogUtil.log("title","oldTitle"+lastGroupTitle+"           title"+title+foods.get(position).getFoodId());
 			if (listener!=null) {
 				// What gets passed on is the food's FoodId value.
