@@ -5327,8 +5327,8 @@ public final class ResourceIds {
             n_fmg_nophonerelate = 2130903388;
             n_fmg_phone_yzm = 2130903391;
             n_fmg_relating_phone = 2130903392;
-            // From here on the static block assigns names that are not declared in the field list
-            // above. Any new assignment must match a declared field with the same name.
+            // The names below are declared with the others in the field list above. Any new
+            // assignment must match a declared field with the same name.
             nac_aty_contain = 2130903399;
             nac_fmg_item = 2130903400;
             new_aty_setting = 2130903408;
