@@ -159,6 +159,7 @@ public class RepairJobsTest extends ServerTest
 		Screens.waitFor(page, "窗户关不上");
 		page.findViewById(ResourceIds.Id.n_topbar_more).performClick();
 		Activity add = Screens.follow(page);
+		Screens.settle();
 
 		add.findViewById(ResourceIds.Id.rl_tip_type_container).performClick();
 		Activity types = Screens.follow(add);
