@@ -113,12 +113,18 @@ public class CanteenJobsTest extends ServerTest
 		return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
 	}
 
-	/** Drags the list to its end, which asks for the next page, until it shows {@code rows} rows. */
-	private static void loadMore(ListView list, int rows)
+	/** Drags the list to its end and lets go, which asks for the next page. */
+	private static void dragToEnd(ListView list)
 	{
 		list.setSelection(list.getCount() - 1);
 		Screens.idle();
 		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+	}
+
+	/** Drags the list to its end, which asks for the next page, until it shows {@code rows} rows. */
+	private static void loadMore(ListView list, int rows)
+	{
+		dragToEnd(list);
 		Screens.waitUntil(rows + " rows", () -> rows(list) == rows);
 	}
 
@@ -154,9 +160,7 @@ public class CanteenJobsTest extends ServerTest
 		ListView list = (ListView) home.findViewById(R.id.rv_canteen);
 		assertEquals(10, rows(list));
 		// dragged to the end twice before the page comes: it is asked for once
-		list.setSelection(list.getCount() - 1);
-		Screens.idle();
-		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		dragToEnd(list);
 		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
 		Screens.waitUntil("20 rows", () -> rows(list) == 20);
 		Screens.settle();
@@ -309,9 +313,7 @@ public class CanteenJobsTest extends ServerTest
 		// the next page fails to come once; asked again, it is that page that comes
 		String url = server.url();
 		server.stop();
-		list.setSelection(list.getCount() - 1);
-		Screens.idle();
-		((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		dragToEnd(list);
 		Screens.waitFor(home, "获取数据失败，点击重试");
 		server.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
 		loadMore(list, 11);

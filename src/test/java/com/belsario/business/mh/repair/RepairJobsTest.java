@@ -91,6 +91,14 @@ public class RepairJobsTest extends ServerTest
 		Screens.settle();
 	}
 
+	/** Picks {@code picked} from the gallery through the picture box's "+". */
+	private static void pickFromGallery(Activity screen, Intent picked)
+	{
+		Screens.click(screen, "+");
+		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+		shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, picked);
+	}
+
 	private static void pullDown(View list)
 	{
 		long t = SystemClock.uptimeMillis();
@@ -232,15 +240,11 @@ public class RepairJobsTest extends ServerTest
 		android.view.ViewGroup box = (android.view.ViewGroup) comment.findViewById(ResourceIds.Id.box_select_pic_comment);
 		int slots = box.getChildCount();
 		cancelCamera(comment);
-		Screens.click(comment, "+");
-		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
-		shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pickWithoutPath());
+		pickFromGallery(comment, Gallery.pickWithoutPath());
 		Screens.waitForToast("获取图片失败！");
 		assertEquals(slots, box.getChildCount());
 		assertEquals(0, server.uploadCount());
-		Screens.click(comment, "+");
-		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
-		shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
+		pickFromGallery(comment, Gallery.pick());
 		Screens.waitUntil("the upload", () -> server.uploadCount() == 1);
 		Screens.settle();
 		Screens.click(comment, "提交");
@@ -281,9 +285,7 @@ public class RepairJobsTest extends ServerTest
 
 		page.findViewById(ResourceIds.Id.n_topbar_more).performClick();
 		Activity add = Screens.follow(page);
-		Screens.click(add, "+");
-		Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
-		shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, Gallery.pick());
+		pickFromGallery(add, Gallery.pick());
 		Screens.waitForToast("上传失败，请检查网络");
 		Screens.settle();
 		assertEquals(1, ((android.view.ViewGroup) add.findViewById(ResourceIds.Id.box_select_pic)).getChildCount());
