@@ -39,10 +39,10 @@ public class ConfirmTask extends WebServiceTask{
 	}
 
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
-		// A result only counts when success is false and the reply is non-null. A code ending in
+	public void taskexecute(String result, boolean hasError) throws Exception {
+		// A result only counts when there is no error and the reply is non-null. A code ending in
 		// 201 passes the server's message to onSuccess; anything else reports a generic failure.
-		if (result != null && !success) {
+		if (result != null && !hasError) {
 			ErrorInfo error = ErrorInfoParser.parse(result);
 			if (error.getCode().endsWith("201")) {
 				callback.onSuccess(error.getMessage());

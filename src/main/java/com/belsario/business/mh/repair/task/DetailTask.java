@@ -33,10 +33,10 @@ public class DetailTask extends WebServiceTask {
 	}
 
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
-		// A reply is parsed only when success is false. A parse exception propagates out of
+	public void taskexecute(String result, boolean hasError) throws Exception {
+		// A reply is parsed only when there is no error. A parse exception propagates out of
 		// taskexecute and does not reach onDetailFailed.
-		if (result != null && !success ) {
+		if (result != null && !hasError ) {
 			callback.onDetailLoaded(RepairDetailParser.parseDetail(result));
 		} else {
 			callback.onDetailFailed("获取报修详情失败");

@@ -43,11 +43,11 @@ public class EvaluateTask extends WebServiceTask {
 	}
 
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
+	public void taskexecute(String result, boolean hasError) throws Exception {
 		
-		// A result only counts when success is false. The reply is then parsed as an ErrorInfo,
+		// A result only counts when there is no error. The reply is then parsed as an ErrorInfo,
 		// and a code ending in 201 means the operation succeeded.
-		if (result != null && !success) {
+		if (result != null && !hasError) {
 			ErrorInfo error = ErrorInfoParser.parse(result);
 			if (error.getCode().endsWith("201")) {
 				callback.onSuccess(error.getMessage());

@@ -48,10 +48,10 @@ public class InsertTask extends WebServiceTask {
 	}
 
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
+	public void taskexecute(String result, boolean hasError) throws Exception {
 		// A code ending in 201 means the repair was added. Any other code passes the server's
 		// message to onFailure. When there is no usable reply, ErrorUtil builds the message.
-		if (result != null && !success) {
+		if (result != null && !hasError) {
 			ErrorInfo error = ErrorInfoParser.parse(result);
 			if (error.getCode().endsWith("201")) {
 				callback.onSuccess("添加报修成功");
@@ -59,7 +59,7 @@ public class InsertTask extends WebServiceTask {
 				callback.onFailure(error.getMessage());
 			}
 		} else {
-			callback.onFailure(ErrorUtil.getErrorMessage(result, success));
+			callback.onFailure(ErrorUtil.getErrorMessage(result, hasError));
 		}
 	}
 

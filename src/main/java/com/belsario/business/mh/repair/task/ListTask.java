@@ -39,10 +39,10 @@ public class ListTask extends WebServiceTask {
 	}
 	
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
-		// A reply is parsed only when success is false. An empty items element gives an empty list
+	public void taskexecute(String result, boolean hasError) throws Exception {
+		// A reply is parsed only when there is no error. An empty items element gives an empty list
 		// through onListLoaded, not onNoData.
-		if (result != null && !success ) {
+		if (result != null && !hasError ) {
 			callback.onListLoaded(RepairListParser.parseList(result));
 		} else {
 			callback.onNoData("暂无数据");

@@ -32,10 +32,10 @@ public class TypeTask extends WebServiceTask{
 	
 
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
-		// A reply is parsed only when success is false; a parse exception propagates instead of
+	public void taskexecute(String result, boolean hasError) throws Exception {
+		// A reply is parsed only when there is no error; a parse exception propagates instead of
 		// calling onTypesFailed.
-		if (!success && result != null ) {
+		if (!hasError && result != null ) {
 			callback.onTypesLoaded(RepairTypeParser.parseTypes(result));
 		} else {
 			callback.onTypesFailed("获取报修类型失败");

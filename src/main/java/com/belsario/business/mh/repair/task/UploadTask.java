@@ -39,10 +39,10 @@ public class UploadTask extends WebServiceTask {
 	}
 
 	@Override
-	public void taskexecute(String result, boolean success) throws Exception {
+	public void taskexecute(String result, boolean hasError) throws Exception {
 		// A reply with a code ending in 201 passes the server message to onSuccess as the picture
 		// path. Any other reply, and no reply at all, reports the failure.
-		if (result != null && !success) {
+		if (result != null && !hasError) {
 			ErrorInfo error = ErrorInfoParser.parse(result);
 			if (error.getCode().endsWith("201")) {
 				callback.onSuccess(error.getMessage());
