@@ -42,25 +42,22 @@ public class RepairDetailParser {
 		Document document = reader.read(new ByteArrayInputStream(doc.getBytes()));
 		Element root = document.getRootElement();
 
-		{
-
-			detail.setId(root.elementText("id").toString());
-			detail.setProblem(root.elementText("problem").toString());
-			detail.setTelephone(root.elementText("telephone").toString());
-			detail.setStatus(root.elementText("status").toString());
-			detail.setCreateTime(root.elementText("createTime").toString());
-			detail.setScore(root.elementText("score").toString());
-			detail.setEvaluate(root.elementText("evaluate").toString());
-			detail.setAddress(root.elementText("address").toString());
-			detail.setType(root.elementText("type").toString());
-			detail.setContent(root.elementText("content").toString());
-			detail.setPicture(root.elementText("picture").toString());
-			// The XML tags here are lowercase (typename, username, evapic), unlike the camel-case
-			// field names.
-			detail.setTypeName(root.elementText("typename").toString());
-			detail.setUserName(root.elementText("username").toString());
-			detail.setEvaPicture(root.elementText("evapic").toString());
-		}
+		detail.setId(root.elementText("id").toString());
+		detail.setProblem(root.elementText("problem").toString());
+		detail.setTelephone(root.elementText("telephone").toString());
+		detail.setStatus(root.elementText("status").toString());
+		detail.setCreateTime(root.elementText("createTime").toString());
+		detail.setScore(root.elementText("score").toString());
+		detail.setEvaluate(root.elementText("evaluate").toString());
+		detail.setAddress(root.elementText("address").toString());
+		detail.setType(root.elementText("type").toString());
+		detail.setContent(root.elementText("content").toString());
+		detail.setPicture(root.elementText("picture").toString());
+		// The XML tags here are lowercase (typename, username, evapic), unlike the camel-case
+		// field names.
+		detail.setTypeName(root.elementText("typename").toString());
+		detail.setUserName(root.elementText("username").toString());
+		detail.setEvaPicture(root.elementText("evapic").toString());
 		return detail;
 	}
 }

@@ -48,16 +48,16 @@ public class RepairListParser {
 		Iterator<?> it = items.elementIterator("item");
 		while (it.hasNext()) {
 			RepairListItem item = new RepairListItem();
-			Element item_element = (Element) it.next();
+			Element itemElement = (Element) it.next();
 			// Each of these child elements is required; a missing one causes a
 			// NullPointerException on toString.
-			item.setId(item_element.elementText("id").toString());
-			item.setProblem(item_element.elementText("problem").toString());
-			item.setCreateTime(item_element.elementText("createTime").toString());
-			item.setType(item_element.elementText("type").toString());
-			item.setPicture(item_element.elementText("picture").toString());
-			item.setTypeName(item_element.elementText("typename").toString());
-			item.setStatus(item_element.elementText("status").toString());
+			item.setId(itemElement.elementText("id").toString());
+			item.setProblem(itemElement.elementText("problem").toString());
+			item.setCreateTime(itemElement.elementText("createTime").toString());
+			item.setType(itemElement.elementText("type").toString());
+			item.setPicture(itemElement.elementText("picture").toString());
+			item.setTypeName(itemElement.elementText("typename").toString());
+			item.setStatus(itemElement.elementText("status").toString());
 			list.add(item);
 		}
 		

@@ -46,10 +46,10 @@ public class RepairTypeParser {
 		Iterator<?> it = types.elementIterator("item");  // 得到最底层的item
 		while (it.hasNext()) {
 			RepairType type = new RepairType();
-			Element type_element = (Element) it.next();
+			Element typeElement = (Element) it.next();
 			// Both id and name are required in each item.
-			type.setId(type_element.elementText("id").toString());
-			type.setName(type_element.elementText("name").toString());
+			type.setId(typeElement.elementText("id").toString());
+			type.setName(typeElement.elementText("name").toString());
 			list.add(type);
 		}
 		return list;
