@@ -138,7 +138,7 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 	public void onSuccess(String msg) {
 		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 		setResult(100);
-		NewAddRepairActivity.this.finish();
+		finish();
 	}
 
 	@Override
@@ -155,8 +155,7 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 	 * finish, not the order they were picked.
 	 */
 	private void uploadPicture(String path) {
-		String url = new StringBuilder(String.valueOf(FileUtil.getServerUrl(this))).append(
-				"/zftal-mobile/commonHttp/commonHttp_fixUpload.html").toString();
+		String url = FileUtil.getServerUrl(this) + "/zftal-mobile/commonHttp/commonHttp_fixUpload.html";
 		PicUploadTask picUploadTask = new PicUploadTask();
 		picUploadTask.execute(path, url, generateFileName());
 	}
@@ -167,9 +166,8 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 	 */
 	public String generateFileName() {
 		String millis = Long.toString(System.currentTimeMillis());
-		return new StringBuilder(millis.substring(millis.length() - 11,
-				millis.length() - 6).trim()).append("-")
-				.append(millis.substring(millis.length() - 6, millis.length()).trim()).toString();
+		return millis.substring(millis.length() - 11, millis.length() - 6).trim() + "-"
+				+ millis.substring(millis.length() - 6, millis.length()).trim();
 	}
 
 	/**
@@ -205,8 +203,7 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 			}
 		}
 		params.put("pic", imageUrls.toString());
-		new InsertTask(this, this, new StringBuilder(String.valueOf(FileUtil.getServerUrl(this))).append(
-				"/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString(), params);
+		new InsertTask(this, this, FileUtil.getServerUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService", params);
 	}
 
 	/**
@@ -222,9 +219,7 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 
 
 	private void loadRepairTypes() {
-		new TypeTask(this, this,
-				new StringBuilder(String.valueOf(FileUtil.getServerUrl(this))).append(
-				"/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString());
+		new TypeTask(this, this, FileUtil.getServerUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 	}
 
 	/**
@@ -315,13 +310,13 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 	 */
 	public void showPicDialog() {
 		if (picDialog == null) {
-			picDialog = new com.belsario.core.view.AlertDialog(this)
+			picDialog = new AlertDialog(this)
 					.builder()
 					.setTitle("添加图片")
 					.setPositiveButton("相册",
-							new AddRepairFirstClickListener(this))
+							new AddRepairGalleryClickListener(this))
 					.setNegativeButton("拍照",
-							new AddRepairSecondClickListener(this));
+							new AddRepairCameraClickListener(this));
 		}
 		picDialog.show();
 	}
@@ -342,9 +337,9 @@ public class NewAddRepairActivity extends FragmentActivity implements InsertCall
 				Environment.MEDIA_MOUNTED)) {
 			Intent intentTakePhoto = new Intent(
 					MediaStore.ACTION_IMAGE_CAPTURE);
-			photoPath = new StringBuilder(Environment.getExternalStorageDirectory().toString()).append("/Suggestions_PIC/").toString();
+			photoPath = Environment.getExternalStorageDirectory().toString() + "/Suggestions_PIC/";
 			SimpleDateFormat fmt = new SimpleDateFormat("yyyyMMddHHmmss");//以系统时间作为名字
-			String photoName = new StringBuilder(fmt.format(new Date())).append(".png").toString();
+			String photoName = fmt.format(new Date()) + ".png";
 			File file = new File(photoPath);
 			if (!file.exists()) {//文件夹不存在则创建
 				file.mkdirs();

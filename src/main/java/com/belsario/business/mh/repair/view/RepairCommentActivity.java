@@ -124,7 +124,7 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 	public void onSuccess(String msg) {
 		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 		setResult(100);
-		RepairCommentActivity.this.finish();
+		finish();
 	}
 
 	@Override
@@ -160,8 +160,7 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 	}
 	
 	private void uploadPicture(String path) {
-		String url = new StringBuilder(String.valueOf(FileUtil.getServerUrl(this))).append(
-				"/zftal-mobile/commonHttp/commonHttp_fixUpload.html").toString();
+		String url = FileUtil.getServerUrl(this) + "/zftal-mobile/commonHttp/commonHttp_fixUpload.html";
 		PicUploadTask picUploadTask = new PicUploadTask();
 		picUploadTask.execute(path, url, generateFileName());
 	}
@@ -223,8 +222,7 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 		params.put("evaluate", feelingString);
 		params.put("score", scoreStr);
 		params.put("picPath", picPath);
-		new EvaluateTask(this, this, new StringBuilder(String.valueOf(FileUtil.getServerUrl(this))).append(
-				"/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString(), params);
+		new EvaluateTask(this, this, FileUtil.getServerUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService", params);
 	}
 
 	final boolean isScoreSelected() {
@@ -237,20 +235,19 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 	 */
 	public String generateFileName() {
 		String millis = Long.toString(System.currentTimeMillis());
-		return new StringBuilder(millis.substring(millis.length() - 11,
-				millis.length() - 6).trim()).append("-")
-				.append(millis.substring(millis.length() - 6, millis.length()).trim()).toString();
+		return millis.substring(millis.length() - 11, millis.length() - 6).trim() + "-"
+				+ millis.substring(millis.length() - 6, millis.length()).trim();
 	}
 
 	public void showPicDialog() {
 		if (picDialog == null) {
-			picDialog = new com.belsario.core.view.AlertDialog(this)
+			picDialog = new AlertDialog(this)
 					.builder()
 					.setTitle("添加图片")
 					.setPositiveButton("相册",
-							new CommentFirstClickListener(this))
+							new CommentGalleryClickListener(this))
 					.setNegativeButton("拍照",
-							new CommentSecondClickListener(this));
+							new CommentCameraClickListener(this));
 		}
 		picDialog.show();
 	}
@@ -268,9 +265,9 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 			Intent intentTakePhoto = new Intent(
 					MediaStore.ACTION_IMAGE_CAPTURE);
 			// The folder path ends in "/" so the name can be appended to it below.
-			photoPath = new StringBuilder(Environment.getExternalStorageDirectory().toString()).append("/Suggestions_PIC/").toString();
+			photoPath = Environment.getExternalStorageDirectory().toString() + "/Suggestions_PIC/";
 			SimpleDateFormat fmt = new SimpleDateFormat("yyyyMMddHHmmss");//以系统时间作为名字
-			String photoName = new StringBuilder(fmt.format(new Date())).append(".png").toString();
+			String photoName = fmt.format(new Date()) + ".png";
 			File file = new File(photoPath);
 			if (!file.exists()) {//文件夹不存在则创建
 				file.mkdirs();
@@ -357,6 +354,6 @@ public class RepairCommentActivity extends FragmentActivity implements EvaluateC
 	}
 	
 	public void backView(View view) {
-		RepairCommentActivity.this.finish();
+		finish();
 	}
 }

@@ -2,12 +2,12 @@ package com.belsario.business.mh.repair.view;
 
 import android.view.View;
 
-class CommentSecondClickListener implements View.OnClickListener{
+class CommentCameraClickListener implements View.OnClickListener{
 
 	final RepairCommentActivity activity;
 	
 
-	CommentSecondClickListener(RepairCommentActivity activity) {
+	CommentCameraClickListener(RepairCommentActivity activity) {
 		this.activity = activity;
 	}
 	

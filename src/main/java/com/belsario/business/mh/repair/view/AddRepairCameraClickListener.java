@@ -2,12 +2,12 @@ package com.belsario.business.mh.repair.view;
 
 import android.view.View;
 
-class AddRepairSecondClickListener implements View.OnClickListener{
+class AddRepairCameraClickListener implements View.OnClickListener{
 
 	final NewAddRepairActivity activity;
 	
 
-	AddRepairSecondClickListener(NewAddRepairActivity activity) {
+	AddRepairCameraClickListener(NewAddRepairActivity activity) {
 		this.activity = activity;
 	}
 	@Override

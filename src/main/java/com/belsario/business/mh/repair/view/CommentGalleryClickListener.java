@@ -2,12 +2,12 @@ package com.belsario.business.mh.repair.view;
 
 import android.view.View;
 
-class CommentFirstClickListener implements View.OnClickListener{
+class CommentGalleryClickListener implements View.OnClickListener{
 	
 	final RepairCommentActivity activity;
 	
 
-	CommentFirstClickListener(RepairCommentActivity activity) {
+	CommentGalleryClickListener(RepairCommentActivity activity) {
 		this.activity = activity;
 	}
 

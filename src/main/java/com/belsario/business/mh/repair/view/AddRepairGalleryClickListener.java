@@ -2,12 +2,12 @@ package com.belsario.business.mh.repair.view;
 
 import android.view.View;
 
-class AddRepairFirstClickListener implements View.OnClickListener{
+class AddRepairGalleryClickListener implements View.OnClickListener{
 	
 	final NewAddRepairActivity activity;
 	
 
-	AddRepairFirstClickListener(NewAddRepairActivity activity) {
+	AddRepairGalleryClickListener(NewAddRepairActivity activity) {
 		this.activity = activity;
 	}
 
