@@ -15,7 +15,7 @@ import com.belsario.core.view.PageInnerLoadingView;
  */
 public abstract class PagedListFragment extends Fragment implements ListCallback{
 
-	private static final int pageSize = 10;  // 每页记录数
+	protected static final int pageSize = 10;  // 每页记录数
 	public int page = 1;  // 当前页数
 	public boolean pagingEnabled = false;  // 是否支持分页
 	
@@ -26,13 +26,13 @@ public abstract class PagedListFragment extends Fragment implements ListCallback
 	/**
 	 * loadPage
 	 * 
-	 * @param pge  页数
+	 * @param pageNo  页数
 	 * @param status  报修状态
 	 */
-	protected void loadPage(int pge, String status) {
+	protected void loadPage(int pageNo, String status) {
 		// Updates the shared page number before the request starts, so page reflects the requested
 		// page even if the request fails.
-		page = pge;
+		page = pageNo;
 		// Every list request goes to the same service path appended to the server address that
 		// FileUtil returns.
 		new ListTask(getActivity(), pageSize, page, status, FileUtil.getServerUrl(getActivity()) +

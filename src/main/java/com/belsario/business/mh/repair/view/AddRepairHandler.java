@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import com.belsario.business.mh.myportal.upload.FileUploader;
+
 /**
  * 报修操作的Handler
  */
@@ -21,8 +23,8 @@ class AddRepairHandler extends Handler{
 	@Override
 	public void handleMessage(Message msg) {
 		switch (msg.what) {
-		// Message 11 carries a text in obj that is shown as a toast; other codes are ignored.
-		case 11:
+		// MSG_TOAST carries a text in obj that is shown as a toast; other codes are ignored.
+		case FileUploader.MSG_TOAST:
 			Toast.makeText(activity, ""+msg.obj, Toast.LENGTH_SHORT).show();
 			break;
 

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import com.belsario.business.mh.myportal.upload.FileUploader;
+
 /**
  * 评论操作的Handler
  */
@@ -19,8 +21,8 @@ class CommentHandler extends Handler{
 	@Override
 	public void handleMessage(Message msg) {
 		switch (msg.what) {
-		// Code 11 shows msg.obj as a toast; any other message is ignored.
-		case 11:
+		// MSG_TOAST shows msg.obj as a toast; any other message is ignored.
+		case FileUploader.MSG_TOAST:
 			Toast.makeText(activity, ""+msg.obj, Toast.LENGTH_SHORT).show();
 			break;
 		default:

@@ -27,7 +27,7 @@ public class ReapirsListPage extends FragmentActivity implements
 	/**
 	 * 选择框
 	 */
-	private View v;
+	private View tabLine;
 	
 	/**
 	 * 选择框的宽度
@@ -72,10 +72,10 @@ public class ReapirsListPage extends FragmentActivity implements
 	private String repairTitleFour;
 	
 	/**当前篮选项卡的颜色*/
-	private int currentBule;
+	private int currentBlue;
 	
 	/**黑色未聚焦*/
-	private int colonBlack;
+	private int colorBlack;
 	
 	/**当前聚焦的按钮*/
 	private TextView focusedButton;
@@ -144,9 +144,9 @@ public class ReapirsListPage extends FragmentActivity implements
 	}
 	
 	private void initViews() {
-		currentBule = getResources().getColor(ResourceIds.Color2.color_bule);
-		colonBlack = getResources().getColor(ResourceIds.Color2.color_black);
-		v = this.findViewById(ResourceIds.Id.repair_top_line);
+		currentBlue = getResources().getColor(ResourceIds.Color2.color_bule);
+		colorBlack = getResources().getColor(ResourceIds.Color2.color_black);
+		tabLine = this.findViewById(ResourceIds.Id.repair_top_line);
 		pager = (ViewPager) this.findViewById(ResourceIds.Id.repair_viewpager);
 		
 		//基本信息部分
@@ -159,7 +159,7 @@ public class ReapirsListPage extends FragmentActivity implements
 		repairTwo = (TextView) this.findViewById(ResourceIds.Id.tv_repair_two);
 		repairThree = (TextView) this.findViewById(ResourceIds.Id.tv_repair_three);
 		repairFour = (TextView) this.findViewById(ResourceIds.Id.tv_repair_four);
-		repairOne.setTextColor(currentBule);
+		repairOne.setTextColor(currentBlue);
 		focusedButton = repairOne;
 		
 		fragments = new ArrayList<Fragment>();
@@ -218,9 +218,9 @@ public class ReapirsListPage extends FragmentActivity implements
 	
 		// 屏幕宽度按选项卡数等分
 		pageWidth = dm.widthPixels/userRoleCount;
-		lp = (LinearLayout.LayoutParams) v.getLayoutParams();
+		lp = (LinearLayout.LayoutParams) tabLine.getLayoutParams();
 		lp.width = pageWidth;
-		v.setLayoutParams(lp);
+		tabLine.setLayoutParams(lp);
 
 	}
 	
@@ -235,7 +235,7 @@ public class ReapirsListPage extends FragmentActivity implements
 	}
 	
 	public void backView(View view) {
-		ReapirsListPage.this.finish();
+		finish();
 	}
 
 	@Override
@@ -250,29 +250,29 @@ public class ReapirsListPage extends FragmentActivity implements
 			// offsetPixels spans a full screen, so dividing by tab count scales it to one tab
 			// width. For example, with 4 tabs a 540 px offset on page 1 gives 135 + 270 = 405.
 			lp.leftMargin = offsetPixels/userRoleCount + position*pageWidth;	
-			v.setLayoutParams(lp);
+			tabLine.setLayoutParams(lp);
 		}		
 	}
 
 	@Override
 	public void onPageSelected(int index) {
 		// Un-highlights the old tab before the new one is marked.
-		focusedButton.setTextColor(colonBlack);
+		focusedButton.setTextColor(colorBlack);
 		switch (index) {
 		case 0:
-			repairOne.setTextColor(currentBule);
+			repairOne.setTextColor(currentBlue);
 			focusedButton = repairOne;
 			break;
 		case 1:
-			repairTwo.setTextColor(currentBule);
+			repairTwo.setTextColor(currentBlue);
 			focusedButton = repairTwo;
 			break;
 		case 2:
-			repairThree.setTextColor(currentBule);
+			repairThree.setTextColor(currentBlue);
 			focusedButton = repairThree;
 			break;
 		case 3:
-			repairFour.setTextColor(currentBule);
+			repairFour.setTextColor(currentBlue);
 			focusedButton = repairFour;
 			break;
 		default:

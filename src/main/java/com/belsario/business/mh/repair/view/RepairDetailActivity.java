@@ -52,7 +52,6 @@ public class RepairDetailActivity extends FragmentActivity implements DetailCall
 		// The id is read before loadRepairDetail below, which sends it to the server; a missing
 		// extra leaves it null.
 		repairItemId = intent.getStringExtra("repairItemId");
-		String typeName = intent.getStringExtra("typeName");
 		
 		
 		loadRepairDetail();

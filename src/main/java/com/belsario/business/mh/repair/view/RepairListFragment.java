@@ -160,8 +160,7 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
         // and 1 sends "2" (confirm repair); other statuses do nothing. Integer.valueOf throws on a
         // non-numeric status.
         if (Integer.valueOf(status) == 2) {
-            String repairUrl = new StringBuilder(String.valueOf(FileUtil.getServerUrl(getActivity()))).append("/zftal-mobile/")
-                .append(repairItem.getPicture()).toString();
+            String repairUrl = FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/" + repairItem.getPicture();
             Intent intent = new Intent(getActivity(), RepairCommentActivity.class);
             intent.putExtra("repairId", repairItem.getId());
             intent.putExtra("picUrl", repairUrl);
@@ -170,11 +169,9 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             // is posted.
             startActivityForResult(intent, 100);
         } else if (status.equals("0")) {
-            new ConfirmTask(getActivity(), this, new StringBuilder(String.valueOf(FileUtil.getServerUrl(getActivity())))
-                .append("/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString(), AppSession.getInstance().getUserId(), repairItem.getId(), "1");
+            new ConfirmTask(getActivity(), this, FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService", AppSession.getInstance().getUserId(), repairItem.getId(), "1");
         } else if (status.equals("1")) {
-            new ConfirmTask(getActivity(), this, new StringBuilder(String.valueOf(FileUtil.getServerUrl(getActivity())))
-                .append("/zftal-mobile/webservice/newmobile/MobileLoginXMLService").toString(), AppSession.getInstance().getUserId(), repairItem.getId(), "2");
+            new ConfirmTask(getActivity(), this, FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService", AppSession.getInstance().getUserId(), repairItem.getId(), "2");
         }
     }
 
@@ -200,7 +197,7 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             footerView.showPage(strLoading, false, true);
             loadNext(status);
         }
-        else if (!getLoading() && !getHasMore() && adapter.getCount() > 10) {
+        else if (!getLoading() && !getHasMore() && adapter.getCount() > pageSize) {
             Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
         }
     }
@@ -290,7 +287,7 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
 
             // A page of exactly 10 rows is taken to mean another page may follow; fewer means the
             // end was reached. This must match the server page size.
-            if (repairList.size() == 10) {
+            if (repairList.size() == pageSize) {
                 // 有更多数据
                 setLoading(true);
                 LogUtil.log("repair", "显示“显示更多”按钮~~~~~~~~~");

@@ -94,8 +94,7 @@ public class StarView extends ViewGroup {
 			// Listeners are attached during layout, and removed when clickable was turned off;
 			// setClickable asks for a new layout pass.
 			if(clickable){//如果是可触摸的，则设置点击事件
-				final int index = i;
-				child.setOnClickListener(new StarItemClickListener(this, index));
+				child.setOnClickListener(new StarItemClickListener(this, i));
 			} else {
 				child.setOnClickListener(null);
 				child.setClickable(false);
@@ -174,7 +173,7 @@ public class StarView extends ViewGroup {
 	 * @param dp
 	 * @return
 	 */
-	private int dpToPx(Context context, Float dp){
+	private int dpToPx(Context context, float dp){
 		final float scale = context.getResources().getDisplayMetrics().density;
 	    // Adding 0.5 rounds to the nearest pixel, e.g. 8dp at density 1.5 gives 12px.
 	    return (int) (dp * scale + 0.5f);

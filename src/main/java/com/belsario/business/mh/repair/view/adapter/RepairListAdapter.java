@@ -101,7 +101,7 @@ public class RepairListAdapter extends BaseAdapter {
      */
     @Override
     public Object getItem(int position) {
-        return (items.get(position));
+        return items.get(position);
     }
 
     /*
@@ -143,9 +143,8 @@ public class RepairListAdapter extends BaseAdapter {
         viewHolder.actionButton.setOnClickListener(new ItemClickListener(this, position));
 
         // item图像
-        String imagUrl = new StringBuilder(String.valueOf(FileUtil.getServerUrl(context))).append("/zftal-mobile/")
-            .append(repairItem.getPicture()).toString();
-        Glide.with(context).load(imagUrl).placeholder(Drawable2.icon_repair_default).crossFade().into(viewHolder.icon);
+        String imageUrl = FileUtil.getServerUrl(context) + "/zftal-mobile/" + repairItem.getPicture();
+        Glide.with(context).load(imageUrl).placeholder(Drawable2.icon_repair_default).crossFade().into(viewHolder.icon);
 
         // 复用的视图需先恢复可见状态
         viewHolder.statusView.setVisibility(View.VISIBLE);
