@@ -17,7 +17,7 @@ public class CreateVoteTask extends WebServiceTask {
 	private VoteCreateCallback callback;
 
 	public CreateVoteTask(Context context, VoteCreateCallback callback,
-			String token, Map<String, String> voteMap) {
+			String url, Map<String, String> voteMap) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
 
@@ -39,14 +39,14 @@ public class CreateVoteTask extends WebServiceTask {
 		// optionJsonStr carries the vote's options as a single JSON string built by the caller.
 		params.add(new RequestParam("optionJsonStr", voteMap.get("optionJsonStr")));
 		params.add(new RequestParam("qzId", voteMap.get("qzId")));
-		asyncConnect("http://service.login.portal.example/", "insertVoteNew", token, params,
+		asyncConnect("http://service.login.portal.example/", "insertVoteNew", url, params,
 				context);
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onFailure("发布失败");
 		} else {
 			// Publishing is reported as successful only when the parser reports a success flag in

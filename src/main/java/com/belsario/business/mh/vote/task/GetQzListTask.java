@@ -10,24 +10,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the available groups through getQzList. The request sends only the token and carries no
- * parameters.
+ * Loads the available groups through getQzList. The request carries no parameters.
  */
 public class GetQzListTask extends WebServiceTask {
 	private QzListCallback callback;
 
 	public GetQzListTask(Context context, QzListCallback callback,
-			String token) {
+			String url) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
-		asyncConnect("http://service.login.portal.example/", "getQzList", token,
+		asyncConnect("http://service.login.portal.example/", "getQzList", url,
 				params, context);
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onError("获取群组失败");
 		} else {
 			callback.onSuccess(VoteJsonParser.parseQzList(json));

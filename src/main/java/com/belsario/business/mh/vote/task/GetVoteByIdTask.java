@@ -20,7 +20,7 @@ public class GetVoteByIdTask extends WebServiceTask {
 	private VoteByIdCallback callback;
 
 	public GetVoteByIdTask(Context context, VoteByIdCallback callback,
-			String token, Map<String, String> voteMap) {
+			String url, Map<String, String> voteMap) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
 		String apptoken = voteMap.get("apptoken");
@@ -33,13 +33,13 @@ public class GetVoteByIdTask extends WebServiceTask {
 			e.printStackTrace();
 		}
 		asyncConnect("http://service.login.portal.example/", "getByVoteId",
-				token, params, context);
+				url, params, context);
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onError("暂无数据");
 		} else {
 			callback.onSuccess(VoteJsonParser.parseGroupList(json));

@@ -20,7 +20,7 @@ public class GetVotePartInPersonDetailTask extends WebServiceTask {
 	private VotePartInCallback callback;
 
 	public GetVotePartInPersonDetailTask(Context context,
-			VotePartInCallback callback, String token,
+			VotePartInCallback callback, String url,
 			Map<String, String> voteMap) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
@@ -36,13 +36,13 @@ public class GetVotePartInPersonDetailTask extends WebServiceTask {
 			e.printStackTrace();
 		}
 		asyncConnect("http://service.login.portal.example/",
-				"getVotePartInPersonDetail", token, params, context);
+				"getVotePartInPersonDetail", url, params, context);
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onError("获取投票人员失败");
 		} else {
 			callback.onSuccess(VoteJsonParser.parseParticipants(json));

@@ -20,7 +20,7 @@ public class GetVoteResultDetailTask extends WebServiceTask {
 	private VoteResultCallback callback;
 
 	public GetVoteResultDetailTask(Context context,
-			VoteResultCallback callback, String token,
+			VoteResultCallback callback, String url,
 			Map<String, String> voteMap) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
@@ -36,13 +36,13 @@ public class GetVoteResultDetailTask extends WebServiceTask {
 			e.printStackTrace();
 		}
 		asyncConnect("http://service.login.portal.example/", "getVoteResultDetail",
-				token, params, context);
+				url, params, context);
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onError("暂无数据");
 		} else {
 			callback.onSuccess(VoteJsonParser.parseOptionList(json));

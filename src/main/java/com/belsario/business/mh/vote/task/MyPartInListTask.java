@@ -19,7 +19,7 @@ public class MyPartInListTask extends WebServiceTask {
 	private VoteListCallback callback;
 
 	public MyPartInListTask(Context context, VoteListCallback callback,
-			String token, Map<String, String> voteMap) {
+			String url, Map<String, String> voteMap) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
 		// apptoken is both the encryption key for the other values and a plain parameter of its
@@ -37,16 +37,16 @@ public class MyPartInListTask extends WebServiceTask {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		asyncConnect("http://service.login.portal.example/", "getMyPartInList", token,
+		asyncConnect("http://service.login.portal.example/", "getMyPartInList", url,
 				params, context);
 	}
 	
 	
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onError("暂无数据");
 		} else {
 			callback.onSuccess(VoteJsonParser.parseVoteList(json));

@@ -17,7 +17,7 @@ public class SubmitVoteResultTask extends WebServiceTask {
 	private VoteSubmitCallback callback;
 
 	public SubmitVoteResultTask(Context context, VoteSubmitCallback callback,
-			String token, String scoreVoteJsonStr, String voteUserId,
+			String url, String scoreVoteJsonStr, String voteUserId,
 			String voteId) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
@@ -26,17 +26,17 @@ public class SubmitVoteResultTask extends WebServiceTask {
 		params.add(new RequestParam("scoreVoteJsonStr", scoreVoteJsonStr));
 		params.add(new RequestParam("username", voteUserId));
 		params.add(new RequestParam("voteId", voteId));
-		asyncConnect("http://service.login.portal.example/", "insertVoteResult", token,
+		asyncConnect("http://service.login.portal.example/", "insertVoteResult", url,
 				params, context);
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
-			callback.onFailure2("提交失败");
+		if (json == null || hasError) {
+			callback.onSubmitFailure("提交失败");
 		} else {
-			callback.onSuccess3(VoteJsonParser.getMessage(json));
+			callback.onSubmitSuccess(VoteJsonParser.getMessage(json));
 		}
 	}
 }

@@ -15,19 +15,19 @@ public class UpdateVoteTask extends WebServiceTask {
 	private UpdateVoteCallback callback;
 
 	public UpdateVoteTask(Context context, UpdateVoteCallback callback,
-			String token, String voteId, String voteIsDraft) {
+			String url, String voteId, String voteIsDraft) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
 		params.add(new RequestParam("voteId",voteId));
 		params.add(new RequestParam("voteIsDraft",voteIsDraft));
-		asyncConnect("http://service.login.portal.example/","updateVote",token,params,context);
+		asyncConnect("http://service.login.portal.example/","updateVote",url,params,context);
 		
 	}
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onFailure("发布失败");
 		} else {
 			callback.onSuccess("发布成功");

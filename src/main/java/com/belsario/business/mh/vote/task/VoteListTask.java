@@ -20,7 +20,7 @@ public class VoteListTask extends WebServiceTask {
 	private VoteListCallback callback;
 
 	public VoteListTask(Context context, VoteListCallback callback,
-			String token, Map<String, String> voteMap) {
+			String url, Map<String, String> voteMap) {
 		this.callback = callback;
 		List<RequestParam> params = new ArrayList<RequestParam>();
 		// Every value except apptoken itself is encrypted with apptoken, so the server needs the
@@ -38,16 +38,16 @@ public class VoteListTask extends WebServiceTask {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		asyncConnect("http://service.login.portal.example/", "voteList", token,
+		asyncConnect("http://service.login.portal.example/", "voteList", url,
 				params, context);
 	}
 	
 	
 
 	@Override
-	public void taskexecute(String json, boolean isSuccess) throws Exception {
+	public void taskexecute(String json, boolean hasError) throws Exception {
 
-		if (json == null || isSuccess) {
+		if (json == null || hasError) {
 			callback.onError("暂无数据");
 		} else {
 			callback.onSuccess(VoteJsonParser.parseVoteList(json));

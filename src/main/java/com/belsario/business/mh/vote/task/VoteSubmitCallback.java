@@ -4,6 +4,6 @@ package com.belsario.business.mh.vote.task;
  * Callback for vote submission; receives either a server message or a failure text.
  */
 public interface VoteSubmitCallback {
-	public void onSuccess3(String message);
-	public void onFailure2(String message);
+	public void onSubmitSuccess(String message);
+	public void onSubmitFailure(String message);
 }

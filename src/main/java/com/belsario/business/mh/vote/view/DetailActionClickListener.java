@@ -8,17 +8,15 @@ import android.view.View;
 class DetailActionClickListener implements View.OnClickListener {
 
     final VoteDetailActivity activity;
-    private final String actionKey;
+    private final String imageUrl;
 
-    DetailActionClickListener(VoteDetailActivity activity, String actionKey) {
+    DetailActionClickListener(VoteDetailActivity activity, String imageUrl) {
         this.activity = activity;
-        this.actionKey = actionKey;
+        this.imageUrl = imageUrl;
     }
 
     @Override
     public void onClick(View v) {
-        // actionKey tells the activity which action this view triggers, because one handler serves
-        // several views.
-        activity.handleItemClick(v, actionKey);
+        activity.handleItemClick(v, imageUrl);
     }
 }

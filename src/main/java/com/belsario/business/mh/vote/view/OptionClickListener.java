@@ -6,17 +6,16 @@ class OptionClickListener implements View.OnClickListener {
 
     final VoteDetailActivity activity;
 
-    private final String optionText;
+    private final String imageUrl;
 
-    OptionClickListener(VoteDetailActivity activity, String optionText) {
+    OptionClickListener(VoteDetailActivity activity, String imageUrl) {
         this.activity = activity;
-        this.optionText = optionText;
+        this.imageUrl = imageUrl;
     }
 
     @Override
     public void onClick(View view) {
-        // Forwards the click with this option's text to the activity, which decides what the click
-        // does.
-        activity.handleItemClick(view, optionText);
+        // Forwards the click with this option's picture to the activity, which enlarges it.
+        activity.handleItemClick(view, imageUrl);
     }
 }

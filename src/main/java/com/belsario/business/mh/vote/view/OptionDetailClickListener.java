@@ -6,17 +6,17 @@ class OptionDetailClickListener implements View.OnClickListener {
 
     final VoteDetailActivity activity;
 
-    private final String optionText;
+    private final String imageUrl;
 
-    OptionDetailClickListener(VoteDetailActivity activity, String optionText) {
+    OptionDetailClickListener(VoteDetailActivity activity, String imageUrl) {
         this.activity = activity;
-        this.optionText = optionText;
+        this.imageUrl = imageUrl;
     }
 
     @Override
     public void onClick(View v) {
         // Same forwarding as OptionClickListener: the activity receives the view and this option's
-        // text.
-        activity.handleItemClick(v, optionText);
+        // picture.
+        activity.handleItemClick(v, imageUrl);
     }
 }

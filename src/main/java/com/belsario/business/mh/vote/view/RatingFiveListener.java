@@ -48,8 +48,8 @@ class RatingFiveListener implements View.OnClickListener {
         star3.setImageResource(R.drawable.ic_score_checked);
         star4.setImageResource(R.drawable.ic_score_checked);
         star5.setImageResource(R.drawable.ic_score_checked);
-        // With organizer "5" the top score is "5"; otherwise each star is two points, giving "10".
-        if ("5".equals(activity.voteOrganizer)) {
+        // With a max score of "5" the top score is "5"; otherwise each star is two points, giving "10".
+        if ("5".equals(activity.voteMaxScore)) {
             scoreText.setText(R.string.vote_score_five);
             activity.scores[index] = "5";
         } else {

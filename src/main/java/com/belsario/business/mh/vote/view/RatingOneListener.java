@@ -49,9 +49,9 @@ class RatingOneListener implements View.OnClickListener {
         star3.setImageResource(R.drawable.ic_score_unchecked);
         star4.setImageResource(R.drawable.ic_score_unchecked);
         star5.setImageResource(R.drawable.ic_score_unchecked);
-        // An organizer value of "5" scores one point per star, so one star gives "1"; any other
+        // A max score of "5" scores one point per star, so one star gives "1"; any other
         // value scores two points per star, so one star gives "2".
-        if ("5".equals(activity.voteOrganizer)) {
+        if ("5".equals(activity.voteMaxScore)) {
             scoreText.setText(R.string.vote_score_one);
             activity.scores[index] = "1";
         } else {

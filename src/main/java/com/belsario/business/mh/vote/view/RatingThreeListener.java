@@ -49,9 +49,9 @@ class RatingThreeListener implements View.OnClickListener {
         star3.setImageResource(R.drawable.ic_score_checked);
         star4.setImageResource(R.drawable.ic_score_unchecked);
         star5.setImageResource(R.drawable.ic_score_unchecked);
-        // With organizer "5" each star is one point, giving "3"; otherwise each star is two
+        // With a max score of "5" each star is one point, giving "3"; otherwise each star is two
         // points, giving "6".
-        if ("5".equals(activity.voteOrganizer)) {
+        if ("5".equals(activity.voteMaxScore)) {
             scoreText.setText(R.string.vote_score_three);
             activity.scores[index] = "3";
         } else {

@@ -48,9 +48,9 @@ class RatingTwoListener implements View.OnClickListener {
         star3.setImageResource(R.drawable.ic_score_unchecked);
         star4.setImageResource(R.drawable.ic_score_unchecked);
         star5.setImageResource(R.drawable.ic_score_unchecked);
-        // With organizer "5" each star is one point, giving "2"; otherwise each star is two
+        // With a max score of "5" each star is one point, giving "2"; otherwise each star is two
         // points, giving "4".
-        if ("5".equals(activity.voteOrganizer)) {
+        if ("5".equals(activity.voteMaxScore)) {
             scoreText.setText(R.string.vote_score_two);
             activity.scores[index] = "2";
         } else {

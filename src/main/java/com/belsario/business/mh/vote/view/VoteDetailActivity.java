@@ -26,8 +26,8 @@ import com.belsario.business.mh.vote.custom.CustomAddViewLayout;
 import com.belsario.business.mh.vote.custom.LetterAvatarDrawable;
 import com.belsario.business.mh.vote.task.GetVoteByIdTask;
 import com.belsario.business.mh.vote.task.VoteByIdCallback;
-import com.belsario.business.mh.vote.task.VoteListCallback2;
-import com.belsario.business.mh.vote.task.VoteListTask2;
+import com.belsario.business.mh.vote.task.VoteRecordListCallback;
+import com.belsario.business.mh.vote.task.VoteRecordListTask;
 import com.belsario.business.mh.vote.task.UpdateVoteCallback;
 import com.belsario.business.mh.vote.task.VoteSubmitCallback;
 import com.belsario.core.data.AppSession;
@@ -46,13 +46,13 @@ import java.util.Map;
  */
 public class VoteDetailActivity extends FragmentActivity implements
 		VoteSubmitCallback, UpdateVoteCallback, VoteByIdCallback,
-		VoteListCallback2 {
+		VoteRecordListCallback {
 
 	String voteMode;
 	String[] scores;
 	String voteId;
 	private String voteStatus;
-	String voteOrganizer;
+	String voteMaxScore;
 	String userId;
 	private String anonymousFlag;
 	String doubleFlag;
@@ -91,9 +91,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 		voteStatus = voteBean.getVoteStatus();
 		voteId = voteBean.getVoteId();
 		voteMode = voteBean.getVoteType();
-		voteStatus = voteBean.getVoteStatus();
-		// voteOrganizer is filled from the max score field, not from the organiser name.
-		voteOrganizer = voteBean.getVoteMaxScore();
+		voteMaxScore = voteBean.getVoteMaxScore();
 		anonymousFlag = voteBean.getVoteIsAnonymous();
 		releaseFlag = voteBean.getVoteIsDraft();
 		userId = AppSession.getInstance(this).getUserId();
@@ -114,7 +112,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 			Map<String, String> param = new HashMap<String, String>();
 			param.put("apptoken", AppInfoUtil.getAppToken(this));
 			param.put("voteId", voteId);
-			new VoteListTask2(VoteDetailActivity.this,
+			new VoteRecordListTask(VoteDetailActivity.this,
 					VoteDetailActivity.this, FileUtil.getServerUrl(this)
 							+ "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
 					param);
@@ -167,8 +165,6 @@ public class VoteDetailActivity extends FragmentActivity implements
 
 	private void bindStars(LinearLayout linearLayout, TextView updateText,
 			int position, int cscore) {
-		final int index = position;
-
 		// 获取初始化view
 		final ImageView s1 = (ImageView) linearLayout
 				.findViewById(R.id.iv_star_one);
@@ -193,7 +189,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 			// label, so 6 lights three stars and shows the six label; on a vote out of 5, 3 lights
 			// three stars and shows the three label. Scores outside 1 to 10 after this step match
 			// no case and leave the stars unchanged.
-			if (!"5".equals(voteOrganizer)) {
+			if (!"5".equals(voteMaxScore)) {
 				mode = true;
 				score = score / 2;
 			}
@@ -267,19 +263,19 @@ public class VoteDetailActivity extends FragmentActivity implements
 		// Every star gets a listener even when locked, and each one receives all five stars plus
 		// the row index so it can repaint the row and record the score for that option.
 		s1.setOnClickListener(new RatingOneListener(this, s1, s2, s3, s4, s5,
-				updateText, index));
+				updateText, position));
 
 		s2.setOnClickListener(new RatingTwoListener(this, s1, s2, s3, s4, s5,
-				updateText, index));
+				updateText, position));
 
 		s3.setOnClickListener(new RatingThreeListener(this, s1, s2, s3, s4, s5,
-				updateText, index));
+				updateText, position));
 
 		s4.setOnClickListener(new RatingFourListener(this, s1, s2, s3, s4, s5,
-				updateText, index));
+				updateText, position));
 
 		s5.setOnClickListener(new RatingFiveListener(this, s1, s2, s3, s4, s5,
-				updateText, index));
+				updateText, position));
 
 	}
 
@@ -302,7 +298,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 		nameText.setText(voteBean.getVoteOrganiserName());
 		alreadyVoteCountView.setText(voteBean.getVoteTotalPersonsCount());
 		votingTitleView.setText(voteBean.getVoteTitle());
-		if (alreadyVoted == true) {
+		if (alreadyVoted) {
 			releaseButton.setVisibility(View.GONE);
 		}
 		// This block runs after the already-voted check and can hide the button again. The
@@ -415,14 +411,14 @@ public class VoteDetailActivity extends FragmentActivity implements
 	}
 
 	@Override
-	public void onSuccess3(String message) {
+	public void onSubmitSuccess(String message) {
 		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 		finish();
 
 	}
 
 	@Override
-	public void onFailure2(String message) {
+	public void onSubmitFailure(String message) {
 		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
@@ -482,7 +478,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 			}
 			// For a user who has already voted, the owner name "voted" marks the chosen option,
 			// and every box is frozen.
-			if (alreadyVoted == true) {
+			if (alreadyVoted) {
 				String cvo = vo.getVoteOwnerName();
 				CheckBox cb = (CheckBox) v.findViewById(R.id.radio_button);
 				if (cvo != null && cvo.equals("voted")) {
@@ -527,7 +523,7 @@ public class VoteDetailActivity extends FragmentActivity implements
 					.findViewById(R.id.ll_star_container);
 			TextView updateText = (TextView) v
 					.findViewById(R.id.tv_show_score);
-			if (alreadyVoted == true) {
+			if (alreadyVoted) {
 				String cscore = vo.getVoteOwnerName();
 				// A stored score that is not numeric makes parseInt throw. When the score is null,
 				// no stars are bound at all.

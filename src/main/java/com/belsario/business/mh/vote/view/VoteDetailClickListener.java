@@ -35,17 +35,17 @@ class VoteDetailClickListener implements View.OnClickListener {
 			List<SubmitTextBean> list = new ArrayList<SubmitTextBean>();
 			if ("0".equals(act.voteMode) || "2".equals(act.voteMode)) {
 				if ("1".equals(act.doubleFlag)) {
-					String voteStatus = act.voteBean.getVoteMaxChoice();
+					String maxChoice = act.voteBean.getVoteMaxChoice();
 					// The vote's maximum number of choices. A non-numeric value throws
 					// NumberFormatException here, before any toast is shown.
-					int voteStatusInt = Integer.valueOf(voteStatus);
+					int maxChoiceCount = Integer.valueOf(maxChoice);
 					List<Integer> selectedOptions = act.votingLayout
 							.getAllSelectedCheckBoxIndex();
 					// The upper limit is checked before the empty check. With a maximum of "3" and
 					// four boxes ticked, the user sees the limit message and nothing is sent.
-					if (selectedOptions.size() > voteStatusInt) {
+					if (selectedOptions.size() > maxChoiceCount) {
 						Toast.makeText(act,
-								"最多可以选择" + voteStatus + "项！",
+								"最多可以选择" + maxChoice + "项！",
 								Toast.LENGTH_SHORT).show();
 						return;
 					}
@@ -87,11 +87,11 @@ class VoteDetailClickListener implements View.OnClickListener {
 					VoteGroupBean group = act.options.get(i);
 					// Scores are read by the same index as options, so scores must have at least
 					// as many entries as options or this throws.
-					String name = act.scores[i];
+					String score = act.scores[i];
 					SubmitTextBean text = new SubmitTextBean();
 					text.setVoteUserId(act.userId);
 					text.setVoteOptionId(group.getVoteId());
-					text.setVoteOptionScore(name);
+					text.setVoteOptionScore(score);
 					text.setVoteOptionText(group.getVoteEndTime());
 					list.add(text);
 				}

@@ -5,9 +5,9 @@ import com.belsario.business.mh.vote.bean.VoteItemBean;
 import java.util.List;
 
 /**
- * VoteListTask2 calls one of these two methods for each result it handles.
+ * VoteRecordListTask calls one of these two methods for each result it handles.
  */
-public interface VoteListCallback2 {
+public interface VoteRecordListCallback {
   public void onVotesLoaded(List<VoteItemBean> records);
 
   public void showMessage(String msg);
