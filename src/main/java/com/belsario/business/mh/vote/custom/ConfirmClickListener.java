@@ -12,15 +12,15 @@ class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int seletedIndex = -1;
+        int selectedIndex = -1;
         // The index is found by text. With duplicate texts the last match wins, and it is -1 when
         // selectedItem is not in items.
         for(int i=0;i<dialog.items.size();i++){
             if(dialog.selectedItem.equals(dialog.items.get(i))){
-                seletedIndex = i;
+                selectedIndex = i;
             }
         }
-        dialog.listener.onItemSelected(dialog.selectedItem,seletedIndex);
+        dialog.listener.onItemSelected(dialog.selectedItem,selectedIndex);
         dialog.dialog.dismiss();
     }
 }

@@ -104,6 +104,6 @@ public class QzPickerDialog {
   }
 
   public interface QzSelectListener {
-    public void onItemSelected(String data, int seletedIndex);
+    public void onItemSelected(String data, int selectedIndex);
   }
 }

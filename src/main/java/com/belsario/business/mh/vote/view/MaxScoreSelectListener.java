@@ -29,6 +29,6 @@ class MaxScoreSelectListener implements View.OnClickListener {
 
         // The dialog must still be the one assigned by the scale listener, otherwise this
         // dismisses the wrong dialog or hits null.
-        activity.imageDialogHelper.close();
+        activity.choicePopup.close();
     }
 }

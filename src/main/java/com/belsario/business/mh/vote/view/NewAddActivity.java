@@ -17,6 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.belsario.R;
 import com.belsario.business.mh.myportal.upload.FileUploader;
 import com.belsario.business.mh.vote.bean.QzEntity;
@@ -26,7 +28,7 @@ import com.belsario.business.mh.vote.task.GetQzListTask;
 import com.belsario.business.mh.vote.task.QzListCallback;
 import com.belsario.business.mh.vote.task.VoteCreateCallback;
 import com.belsario.business.mh.vote.custom.CustomAddViewLayout;
-import com.belsario.business.mh.vote.custom.ImageDialogHelper;
+import com.belsario.business.mh.vote.custom.ChoicePopupWindow;
 import com.belsario.business.mh.vote.custom.QzPickerDialog;
 import com.belsario.business.mh.vote.custom.SwitchView;
 import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
@@ -68,7 +70,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     private ImageView endTimeIcon;
     TextView maxScoreText;
     // 最高分、统计方法的弹出框
-    ImageDialogHelper imageDialogHelper;
+    ChoicePopupWindow choicePopup;
     TextView endTimeText;
     // 日期选择器
     EndTimePicker endTimePicker;
@@ -136,8 +138,8 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     @SuppressLint("HandlerLeak")
     private Handler handler = new ToastHandler(this);
     // 最高分与统计方法的点击监听
-    View.OnClickListener firstClickListener = new MaxScoreSelectListener(this);
-    View.OnClickListener secondClickListener = new StatModeSelectListener(this); 
+    View.OnClickListener maxScoreSelectListener = new MaxScoreSelectListener(this);
+    View.OnClickListener statModeSelectListener = new StatModeSelectListener(this); 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -177,13 +179,13 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
             switch (requestCode) {
             case PHOTOREQUEST_GALLERY: {
                 Uri uri = data.getData();
-                String img_path = uri != null ? getImagePath(uri) : null;
-                if (img_path != null) {
-                    uploadImage(img_path);
+                String imgPath = uri != null ? getImagePath(uri) : null;
+                if (imgPath != null) {
+                    uploadImage(imgPath);
                     // Both uploadImage (as its task starts) and loadImage read currentImageIndex,
                     // which names the option row that opened the picker, so the URL and the
                     // preview land on that row even if another row picks before the upload ends.
-                    loadImage(imageViews.get(currentImageIndex), img_path);
+                    loadImage(imageViews.get(currentImageIndex), imgPath);
                 } else {
                     Toast.makeText(NewAddActivity.this, "获取图片失败！",
                             Toast.LENGTH_SHORT).show();
@@ -301,16 +303,15 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         String date = Long.toString(System.currentTimeMillis());
         // Keeps the last 11 digits of the millisecond clock as "5 digits-6 digits". For example,
         // 1514764800123 gives "64800-800123". Two names made within the same millisecond collide.
-        String res = date.substring(date.length() - 11, date.length() - 6)
+        return date.substring(date.length() - 11, date.length() - 6)
                 .trim()
                 + "-"
                 + date.substring(date.length() - 6, date.length()).trim();
-        return res;
     }
     
     // 加载图片
     private void loadImage(ImageView imageView, String imgPath) {
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(imgPath)
                 .placeholder(R.drawable.ic_camera)
                 .into(imageView);
@@ -325,22 +326,22 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
             return null;
         }
 
-        String img_path = null;
+        String imgPath = null;
 
         if (cursor.moveToFirst()) {
-            img_path = cursor
+            imgPath = cursor
                     .getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
         }
         cursor.close();
-        return img_path;
+        return imgPath;
     }
 
     final void showPhotoDialog() {
         if (photoDialog == null) {
             photoDialog = new AlertDialog(NewAddActivity.this).builder()
                     .setTitle("添加图片")
-                    .setPositiveButton("相册", new SubmitClickListener(this))
-                    .setNegativeButton("拍照", new SaveClickListener(this));
+                    .setPositiveButton("相册", new GalleryClickListener(this))
+                    .setNegativeButton("拍照", new CameraClickListener(this));
         }
         photoDialog.show();
     }
@@ -394,7 +395,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         // throws ArrayIndexOutOfBounds.
         uploadedImageUrls = new String[10];
         // 发送网络请求
-        requestLoginInfo();
+        requestGroupList();
 
         titleText = (TextView) findViewById(R.id.n_topbar_title);
         titleText.setText("发起投票");
@@ -452,37 +453,37 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
             multipleContainer.setVisibility(View.GONE);
             anonymityContainer.setVisibility(View.GONE);
         }
-        long endTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // 日期选择器初始化
         // 开始时间
-        String getEndTime = "2018-1-1 00:00";
+        String startTime = "2018-1-1 00:00";
         try {
-            getEndTime = DateFormatUtil.format(endTime,
+            startTime = DateFormatUtil.format(now,
                     "yyyy-MM-dd HH:mm");
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // 结束时间
-        endTimePicker = new EndTimePicker(this, new DeadlinePickListener(this), getEndTime,
+        endTimePicker = new EndTimePicker(this, new DeadlinePickListener(this), startTime,
                 "2030-12-31 00:00");
         // 选择群组窗口初始化
         userSelectPicker = new QzPickerDialog(this, new QzPickListener(this),
                 groupNames);
     }
 
-    private void requestLoginInfo() {
+    private void requestGroupList() {
         String httpHost = FileUtil.getServerUrl(this);
-        String loginurl = httpHost + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService";
-        new GetQzListTask(this, this, loginurl);
+        String url = httpHost + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService";
+        new GetQzListTask(this, this, url);
     }
 
     private void initListeners() {
         // 点击完成
-        nextText.setOnClickListener(new ResetClickListener(this));
+        nextText.setOnClickListener(new PublishClickListener(this));
         // 点击增加
         addContainer.setOnClickListener(new AddItemClickListener(this));
         // 点击多选按钮
-        multipleSwitch.setOnClickListener(new ToggleVisibilityListener(this));
+        multipleSwitch.setOnClickListener(new ToggleMultipleListener(this));
         // 点击匿名按钮
         anonymitySwitch.setOnClickListener(new ToggleAnonymousListener(this));
         // 结果自己看设置
@@ -492,9 +493,9 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
         // 点击统计方法
         statisticsScoreContainer.setOnClickListener(new StatModeOptionListener(this));
         // 点击设置截止时间
-        endTimeContainer.setOnClickListener(new ToolbarClickListener(this));
+        endTimeContainer.setOnClickListener(new EndTimeClickListener(this));
         // 选择群组
-        groupListContainer.setOnClickListener(new OptionalActionListener(this));
+        groupListContainer.setOnClickListener(new GroupListClickListener(this));
     }
 
     /**
@@ -523,7 +524,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
                     list.add(model);
                 }
                 // 生成option字符串
-                optionsJson = new com.google.gson.Gson().toJson(list);
+                optionsJson = new Gson().toJson(list);
                 optionsValid = true;
             }
         } else {
@@ -639,7 +640,7 @@ public class NewAddActivity extends FragmentActivity implements View.OnClickList
     private void showSaveDraftDialog() {
         new AlertDialog(NewAddActivity.this).builder()
                 .setTitle("是否保存草稿")
-                .setPositiveButton("保存", new RefreshClickListener(this))
+                .setPositiveButton("保存", new SaveDraftClickListener(this))
                 .setNegativeButton("取消", new CloseClickListener(this))
                 .show();
     }

@@ -9,10 +9,10 @@ import com.belsario.business.mh.vote.VoteUtils;
  */
 class PicAddClickListener implements View.OnClickListener {
 
-    final AddItemClickListener outer;
+    final AddItemClickListener addItemListener;
 
-    PicAddClickListener(AddItemClickListener outer) {
-        this.outer = outer;
+    PicAddClickListener(AddItemClickListener addItemListener) {
+        this.addItemListener = addItemListener;
     }
 
     @Override
@@ -20,12 +20,12 @@ class PicAddClickListener implements View.OnClickListener {
         // The add button is expected to be a direct child of the row view that was added to
         // optionsLayout.
         View parentView = (View) v.getParent();
-        int childIndex = outer.activity.optionsLayout.indexOfChild(parentView);
+        int childIndex = addItemListener.activity.optionsLayout.indexOfChild(parentView);
         int id = VoteUtils.getOptionId(
-                outer.activity, childIndex);
+                addItemListener.activity, childIndex);
         // The option ID is divided by 100 to get the image slot, for example ID 300 gives index 3,
         // so IDs are assumed to be multiples of 100.
-        outer.activity.currentImageIndex = id / 100;
-        outer.activity.showPhotoDialog();
+        addItemListener.activity.currentImageIndex = id / 100;
+        addItemListener.activity.showPhotoDialog();
     }
 }

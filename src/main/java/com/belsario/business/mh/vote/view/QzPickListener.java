@@ -19,7 +19,7 @@ class QzPickListener implements QzPickerDialog.QzSelectListener {
         activity.groupShowItem.setText(qzName);
         // position must index qzEntities in the same order the picker listed the names, or the
         // wrong ID is stored.
-        QzEntity qzEntity = (QzEntity) activity.qzEntities.get(position);
+        QzEntity qzEntity = activity.qzEntities.get(position);
         // 记录选中的圈子 ID
         activity.qzId = qzEntity.getQzId();
     }

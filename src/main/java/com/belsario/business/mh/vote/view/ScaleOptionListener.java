@@ -2,7 +2,7 @@ package com.belsario.business.mh.vote.view;
 
 import android.view.View;
 
-import com.belsario.business.mh.vote.custom.ImageDialogHelper;
+import com.belsario.business.mh.vote.custom.ChoicePopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +27,6 @@ class ScaleOptionListener implements View.OnClickListener {
         sourceList.add("10分制");
         // A fresh dialog replaces the stored one, so the select listener later dismisses whichever
         // dialog was created last.
-        activity.imageDialogHelper = new ImageDialogHelper(activity, activity.firstClickListener, sourceList);
+        activity.choicePopup = new ChoicePopupWindow(activity, activity.maxScoreSelectListener, sourceList);
     }
 }

@@ -2,7 +2,7 @@ package com.belsario.business.mh.vote.view;
 
 import android.view.View;
 
-import com.belsario.business.mh.vote.custom.ImageDialogHelper;
+import com.belsario.business.mh.vote.custom.ChoicePopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ class StatModeOptionListener implements View.OnClickListener {
         List<String> sourceList = new ArrayList<String>();
         // Total comes first, so btn_one maps to scoreMethod "1" and the second entry maps to "0"
         // in the select listener.
-        sourceList.add(String.valueOf("总分"));
-        sourceList.add(String.valueOf("平均分"));
-        // This overwrites activity.imageDialogHelper, which the select listener dismisses after a
+        sourceList.add("总分");
+        sourceList.add("平均分");
+        // This overwrites activity.choicePopup, which the select listener dismisses after a
         // choice is made.
-        activity.imageDialogHelper = new ImageDialogHelper(activity, activity.secondClickListener, sourceList);
+        activity.choicePopup = new ChoicePopupWindow(activity, activity.statModeSelectListener, sourceList);
     }
 }

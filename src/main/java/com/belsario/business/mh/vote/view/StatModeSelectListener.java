@@ -29,6 +29,6 @@ class StatModeSelectListener implements View.OnClickListener {
 
         // This closes the dialog opened by the stat-mode listener, which is stored in the same
         // shared field.
-        activity.imageDialogHelper.close();
+        activity.choicePopup.close();
     }
 }

@@ -4,8 +4,10 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import com.belsario.business.mh.myportal.upload.FileUploader;
+
 /**
- * Shows message 11 as a short toast on the creating activity; every other message is ignored.
+ * Shows FileUploader.MSG_TOAST as a short toast on the creating activity; every other message is ignored.
  */
 class ToastHandler extends Handler {
 
@@ -18,7 +20,7 @@ class ToastHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            case 11:
+            case FileUploader.MSG_TOAST:
                 // Concatenating with "" means a null obj is shown as the text "null" rather than
                 // throwing.
                 Toast.makeText(activity, "" + msg.obj, Toast.LENGTH_SHORT).show();

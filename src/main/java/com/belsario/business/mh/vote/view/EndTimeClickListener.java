@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * 点击监听器 - 打开截止时间选择器。
  */
-class ToolbarClickListener implements View.OnClickListener {
+class EndTimeClickListener implements View.OnClickListener {
 
     final NewAddActivity activity;
 
-    ToolbarClickListener(NewAddActivity activity) {
+    EndTimeClickListener(NewAddActivity activity) {
         this.activity = activity;
     }
 

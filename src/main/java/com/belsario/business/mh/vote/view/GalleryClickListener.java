@@ -5,17 +5,16 @@ import android.view.View;
 /**
  * 点击监听器 - 调用 {@link NewAddActivity#pickImage()}。
  */
-class SubmitClickListener implements View.OnClickListener {
+class GalleryClickListener implements View.OnClickListener {
 
     final NewAddActivity activity;
 
-    SubmitClickListener(NewAddActivity activity) {
+    GalleryClickListener(NewAddActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Despite the class name, this click only starts image picking.
         activity.pickImage();
     }
 }

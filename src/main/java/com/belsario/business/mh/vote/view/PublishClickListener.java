@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * 点击监听器 - 以非草稿方式收集数据并提交投票。
  */
-class ResetClickListener implements View.OnClickListener {
+class PublishClickListener implements View.OnClickListener {
 
     final NewAddActivity activity;
 
-    ResetClickListener(NewAddActivity activity) {
+    PublishClickListener(NewAddActivity activity) {
         this.activity = activity;
     }
 

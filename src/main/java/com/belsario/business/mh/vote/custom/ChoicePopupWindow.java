@@ -20,14 +20,14 @@ import java.util.List;
  * Popup with two buttons. It shows itself at screen center as soon as it is constructed and dims
  * the activity window to half alpha.
  */
-public class ImageDialogHelper extends PopupWindow {
+public class ChoicePopupWindow extends PopupWindow {
 
   private View contentView;
   private Activity activity;
   public Button leftButton;
   public Button rightButton;
 
-  public ImageDialogHelper(Activity activity,
+  public ChoicePopupWindow(Activity activity,
                            View.OnClickListener listener,
                            List<String> titles) {
     super(activity);
@@ -74,7 +74,6 @@ public class ImageDialogHelper extends PopupWindow {
   }
 
   private void setWindowAlpha(float alpha) {
-    activity.getWindowManager();
     WindowManager.LayoutParams params = this.activity.getWindow().getAttributes();
     params.alpha = alpha;
     activity.getWindow().setAttributes(params);

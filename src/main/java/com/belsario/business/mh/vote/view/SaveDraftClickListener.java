@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * 点击监听器 - 提交投票。
  */
-class RefreshClickListener implements View.OnClickListener {
+class SaveDraftClickListener implements View.OnClickListener {
 
     final NewAddActivity activity;
 
-    RefreshClickListener(NewAddActivity activity) {
+    SaveDraftClickListener(NewAddActivity activity) {
         this.activity = activity;
     }
 

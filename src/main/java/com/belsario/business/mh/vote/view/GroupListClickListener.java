@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * 点击监听器 - 打开 userSelectPicker（若已创建）。
  */
-class OptionalActionListener implements View.OnClickListener {
+class GroupListClickListener implements View.OnClickListener {
 
     final NewAddActivity activity;
 
-    OptionalActionListener(NewAddActivity activity) {
+    GroupListClickListener(NewAddActivity activity) {
         this.activity = activity;
     }
 

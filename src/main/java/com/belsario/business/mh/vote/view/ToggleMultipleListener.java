@@ -2,11 +2,11 @@ package com.belsario.business.mh.vote.view;
 
 import android.view.View;
 
-class ToggleVisibilityListener implements View.OnClickListener {
+class ToggleMultipleListener implements View.OnClickListener {
 
     final NewAddActivity activity;
 
-    ToggleVisibilityListener(NewAddActivity activity) {
+    ToggleMultipleListener(NewAddActivity activity) {
         this.activity = activity;
     }
 
