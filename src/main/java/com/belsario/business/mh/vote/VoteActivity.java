@@ -299,7 +299,7 @@ public class VoteActivity extends FragmentActivity implements View.OnClickListen
         // If the add sheet was left open, for example after NewAddActivity was started from it,
         // returning here restores the tab that was active before add was tapped, so add never
         // stays as the visible selection.
-        if (addSelected == true) {// 点击中间
+        if (addSelected) {// 点击中间
             selectTab(lastItem);
         } else {
             selectTab(currentItem);

@@ -109,10 +109,10 @@ public class DraftVoteAdapter extends BaseAdapter {
         holder.sponsorView.setText(vote.getVoteOrganiserName());
         // The end date goes through TimeUtils.formatDate, with a fixed "截止时间：" label in front.
         holder.endTimeView.setText("截止时间：" + TimeUtils.formatDate(vote.getVoteEndDate()));
-        String firstName = vote.getVoteOrganiserName();
+        String organiserName = vote.getVoteOrganiserName();
         // The avatar is drawn only when an organiser name exists; otherwise it is cleared, so a
         // recycled row shows no other vote's avatar.
-        if (firstName != null && !"".equals(firstName)) {
+        if (organiserName != null && !"".equals(organiserName)) {
             // The first character of the name is drawn on a circle of size 60. Its color comes
             // from the whole name, so equal names get the color colorFor returns for that name.
             LetterAvatarDrawable drawable = LetterAvatarDrawable.create()
@@ -120,7 +120,7 @@ public class DraftVoteAdapter extends BaseAdapter {
                     .size(60)
                     .typeface(Typeface.DEFAULT)
                     .bold()
-                    .build(firstName.substring(0, 1), avatarColorGenerator.colorFor(vote.getVoteOrganiserName()));
+                    .build(organiserName.substring(0, 1), avatarColorGenerator.colorFor(vote.getVoteOrganiserName()));
             holder.avatarView.setImageDrawable(drawable);
         } else {
             holder.avatarView.setImageDrawable(null);

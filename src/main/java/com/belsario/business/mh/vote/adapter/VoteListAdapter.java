@@ -123,10 +123,10 @@ public class VoteListAdapter extends BaseAdapter {
         // The raw status string is shown as the badge text, whatever its value.
         holder.statusView.setText(vote.getVoteStatus());
 
-        String firstName = vote.getVoteOrganiserName();
+        String organiserName = vote.getVoteOrganiserName();
         // The avatar is drawn only when an organiser name exists; otherwise it is cleared, so a
         // recycled row shows no other vote's avatar.
-        if (firstName != null && !"".equals(firstName)) {
+        if (organiserName != null && !"".equals(organiserName)) {
             // The first character is drawn on a circle of size 60, colored from the full organiser
             // name.
             LetterAvatarDrawable drawable = LetterAvatarDrawable.create()
@@ -134,7 +134,7 @@ public class VoteListAdapter extends BaseAdapter {
                     .size(60)
                     .typeface(Typeface.DEFAULT)
                     .bold()
-                    .build(firstName.substring(0, 1), colorGenerator.colorFor(vote.getVoteOrganiserName()));
+                    .build(organiserName.substring(0, 1), colorGenerator.colorFor(vote.getVoteOrganiserName()));
             holder.avatarView.setImageDrawable(drawable);
         } else {
             holder.avatarView.setImageDrawable(null);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.belsario.R;
 import com.belsario.business.mh.vote.adapter.DraftVoteAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
-import com.belsario.business.mh.vote.fragment.PagedVoteDetailFragment;
+import com.belsario.business.mh.vote.fragment.PagedVoteListFragment;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
@@ -27,7 +27,7 @@ import java.util.Map;
  * ClassName:DraftVoteFragment
  * Function: 草稿箱列表
  */
-public class DraftVoteFragment extends PagedVoteDetailFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
+public class DraftVoteFragment extends PagedVoteListFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
 
 	/**
 	 * The pull-to-refresh list; rows are fed through the adapter, and the footer view is added and
@@ -147,7 +147,7 @@ public class DraftVoteFragment extends PagedVoteDetailFragment implements View.O
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		//条目点击事件（具体如何跳转）
-		VoteBean voteBean = (VoteBean) adapter.getVotes().get(position - 1);
+		VoteBean voteBean = adapter.getVotes().get(position - 1);
 		Date voteEndDate = voteBean.getVoteEndDate();
 		// java.util.Date months are zero-based, so one is added: March 15 at 14:30 gives "截止3/15
 		// 14:30".

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.belsario.ResourceIds;
 import com.belsario.business.mh.vote.adapter.VoteListAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
-import com.belsario.business.mh.vote.fragment.PagedVoteFragment;
+import com.belsario.business.mh.vote.fragment.PagedPartInVoteFragment;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * 参与的投票
  */
-public class ParticipantVoteFragment extends PagedVoteFragment implements
+public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 		View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
 
 	private MyListView listView;
@@ -36,7 +36,7 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
     /** 列表数据集 */
 	private List<VoteBean> dataList;
 	/** 请求参数 */
-	private Map<String, String> mChoiceJkId;
+	private Map<String, String> params;
 
 	public static ParticipantVoteFragment newInstance() {
 		ParticipantVoteFragment fragment = new ParticipantVoteFragment();
@@ -68,12 +68,12 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
 
 		// The same map is reused for first-page loads and next-page loads, so the filters stay
 		// identical across pages.
-		mChoiceJkId = new HashMap<String, String>();
+		params = new HashMap<String, String>();
 		// "0" requests only votes that are not drafts.
-		mChoiceJkId.put("voteIsDraft", "0");
-		mChoiceJkId.put("apptoken", AppInfoUtil.getAppToken(getActivity()));
+		params.put("voteIsDraft", "0");
+		params.put("apptoken", AppInfoUtil.getAppToken(getActivity()));
 
-		loadPage(1,mChoiceJkId);
+		loadPage(1,params);
 
 		return view;
 	}
@@ -83,7 +83,7 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
 		// Clicks are ignored while the header animation runs, which stops duplicate reloads.
 		if (v.getId() == headerView.getId() && !headerView.isAnimationRunning()) {
 			showHeaderState("", true);
-			loadPage(1,mChoiceJkId);
+			loadPage(1,params);
 		}
 	}
 
@@ -110,7 +110,7 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
             }
 			String text = getActivity().getString(ResourceIds.StringIds.str_tv_loading_text);
 			footerView.showPage(text, false, true);
-			loadNextPage(mChoiceJkId);
+			loadNextPage(params);
 		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > 10) {
 
 			Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
@@ -120,7 +120,7 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position is offset by 1 because the list's header row occupies index 0.
-        VoteBean voteBean = (VoteBean) adapter.getVotes().get(position-1);
+        VoteBean voteBean = adapter.getVotes().get(position-1);
         Date endDate = voteBean.getVoteEndDate();
         // These Date getters return a 0-based month, hence the +1, and minutes are
         // zero-padded, for example 9:05.
@@ -223,7 +223,7 @@ public class ParticipantVoteFragment extends PagedVoteFragment implements
 
 	public void reloadData() {
 		hideFooter();
-		loadPage(1,mChoiceJkId);
+		loadPage(1,params);
 	}
 
 	public void appendData(List<VoteBean> data) {

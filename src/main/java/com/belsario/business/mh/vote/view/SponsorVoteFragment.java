@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.belsario.ResourceIds;
 import com.belsario.business.mh.vote.adapter.VoteListAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
-import com.belsario.business.mh.vote.fragment.PagedVoteDetailFragment;
+import com.belsario.business.mh.vote.fragment.PagedVoteListFragment;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * 发起的投票
  */
-public class SponsorVoteFragment extends PagedVoteDetailFragment implements
+public class SponsorVoteFragment extends PagedVoteListFragment implements
 		View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
 
 	/* 获取到的界面views */
@@ -40,7 +40,7 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 	private List<VoteBean> dataList;
 
 	/** 请求参数 */
-	private Map<String, String> mChoiceJkId;
+	private Map<String, String> params;
 
 	public static SponsorVoteFragment newInstance() {
 		SponsorVoteFragment fragment = new SponsorVoteFragment();
@@ -72,13 +72,13 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 		adapter = new VoteListAdapter(getActivity());
 		listView.setAdapter(adapter);
 
-		mChoiceJkId = new HashMap<String, String>();
-		mChoiceJkId.put("mineVoteFlag", "1");
+		params = new HashMap<String, String>();
+		params.put("mineVoteFlag", "1");
 		// Together with mineVoteFlag "1", this limits the list to the user's own non-draft votes.
-		mChoiceJkId.put("voteIsDraft", "0");
-		mChoiceJkId.put("apptoken", AppInfoUtil.getAppToken(getActivity()));
+		params.put("voteIsDraft", "0");
+		params.put("apptoken", AppInfoUtil.getAppToken(getActivity()));
 
-		loadPage(1,mChoiceJkId);
+		loadPage(1,params);
 
 		return view;
 	}
@@ -89,7 +89,7 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 		// load.
 		if (v.getId() == headerView.getId() && !headerView.isAnimationRunning()) {
 			showHeaderState("", true);
-			loadPage(1,mChoiceJkId);
+			loadPage(1,params);
 		}
 	}
 
@@ -115,7 +115,7 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
             }
 			String text = getActivity().getString(ResourceIds.StringIds.str_tv_loading_text);
 			footerView.showPage(text, false, true);
-			loadNextPage(mChoiceJkId);
+			loadNextPage(params);
 		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > 10) {
 			Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
 		}
@@ -124,7 +124,7 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position-1 skips the list's header row, and the adapter order must match the rows.
-        VoteBean voteBean = (VoteBean) adapter.getVotes().get(position-1);
+        VoteBean voteBean = adapter.getVotes().get(position-1);
 
         Date endDate = voteBean.getVoteEndDate();
         // getMonth is 0-based, hence +1, and minutes are padded to two digits, for example 14:05.
@@ -192,7 +192,7 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 	@Override
 	public void onError(String msg) {
 		loadMore = true;
-		if (listView != null) {{
+		if (listView != null) {
 			// Only these two messages keep their text, and all others become the generic no-data
 			// string and clear the list.
 			if (msg.equals("没有更多了")||msg.equals( "暂无数据")) {
@@ -205,26 +205,25 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 				
 				
 			}
-		}
-		// With no items the header message takes the list's place, otherwise the message goes in
-		// the footer.
-		if (adapter.getCount() <= 0) {
-			showHeaderState(msg, false);
-		} else {
-			footerView.setVisibility(View.VISIBLE);
-			footerView.showPage(msg, false, false);
-			hideHeader();
+			// With no items the header message takes the list's place, otherwise the message goes in
+			// the footer.
+			if (adapter.getCount() <= 0) {
+				showHeaderState(msg, false);
+			} else {
+				footerView.setVisibility(View.VISIBLE);
+				footerView.showPage(msg, false, false);
+				hideHeader();
 
-		}
-		// This finishes the pull-to-refresh and clears the in-progress flag set by onRefresh.
-		if (isEndReached()) {
-			listView.onRefreshComplete();
-            setEndReached(false);
-        }
-		else if (listView.getFooterViewsCount() != 0) {
-			footerView.setVisibility(View.VISIBLE);
-			footerView.showPage(getString(ResourceIds.StringIds.str_tv_get_data_err_text), false, false);
-		}
+			}
+			// This finishes the pull-to-refresh and clears the in-progress flag set by onRefresh.
+			if (isEndReached()) {
+				listView.onRefreshComplete();
+				setEndReached(false);
+			}
+			else if (listView.getFooterViewsCount() != 0) {
+				footerView.setVisibility(View.VISIBLE);
+				footerView.showPage(getString(ResourceIds.StringIds.str_tv_get_data_err_text), false, false);
+			}
 		}
 
 	}
@@ -238,7 +237,7 @@ public class SponsorVoteFragment extends PagedVoteDetailFragment implements
 
 	public void reloadData() {
 		hideFooter();
-		loadPage(1,mChoiceJkId);
+		loadPage(1,params);
 	}
 
 	public void appendData(List<VoteBean> data) {

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.belsario.R;
 import com.belsario.business.mh.vote.adapter.VoteListAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
-import com.belsario.business.mh.vote.fragment.PagedVoteDetailFragment;
+import com.belsario.business.mh.vote.fragment.PagedVoteListFragment;
 import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
@@ -27,7 +27,7 @@ import java.util.Map;
  * ClassName:WholeVoteFragment
  * Function: 全部列表
  */
-public class WholeVoteFragment extends PagedVoteDetailFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
+public class WholeVoteFragment extends PagedVoteListFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MyListView.OnMoreListener, MyListView.OnRefreshListener {
 
     /**
      * Same paging setup as the draft list, but rows are drawn by VoteListAdapter.
@@ -148,7 +148,7 @@ public class WholeVoteFragment extends PagedVoteDetailFragment implements View.O
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         //条目点击事件（具体如何跳转）
-        VoteBean voteBean = (VoteBean) adapter.getVotes().get(position - 1);
+        VoteBean voteBean = adapter.getVotes().get(position - 1);
         // The position runs one row ahead of the adapter index; the end time is formatted as
         // month/day hour:minute, for example "截止03/15 14:30".
         String voteEndTime = "截止" + DateFormatUtil.format(voteBean.getVoteEndDate(), "MM/dd HH:mm");

@@ -3,8 +3,8 @@ package com.belsario.business.mh.vote.fragment;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
 
-import com.belsario.business.mh.vote.task.MyPartInListTask;
 import com.belsario.business.mh.vote.task.VoteListCallback;
+import com.belsario.business.mh.vote.task.VoteListTask;
 import com.belsario.core.util.FileUtil;
 import com.belsario.core.view.PageInnerLoadingView;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * 分页加载fragment
  */
-public abstract class PagedVoteFragment extends Fragment implements VoteListCallback {
+public abstract class PagedVoteListFragment extends Fragment implements VoteListCallback {
 
     /**
      * 是否在加载数据
@@ -33,21 +33,17 @@ public abstract class PagedVoteFragment extends Fragment implements VoteListCall
 
     private final static int PAGE_SIZE = 10;
 
-    public PagedVoteFragment() {
-
-    }
-
     /**
      * 加载
      */
     protected void loadPage(int pageIndex, Map<String, String> params) {
-        // The page number itself is sent as "start", not a row offset. For example, page 2 sends
-        // start=2 and size=10.
+        // The page number is sent as "start", not a row offset. For example, page 3 sends start=3
+        // and size=10.
         this.pageIndex = pageIndex;
         params.put("start", String.valueOf(this.pageIndex));
         params.put("size", String.valueOf(PAGE_SIZE));
-        // The results come back through the VoteListCallback methods this fragment implements.
-        new MyPartInListTask(getActivity(), this,
+        // The results return through this fragment's VoteListCallback methods.
+        new VoteListTask(getActivity(), this,
                 FileUtil.getServerUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService",
                 params);
     }
@@ -58,24 +54,24 @@ public abstract class PagedVoteFragment extends Fragment implements VoteListCall
     protected void loadNextPage(Map<String, String> params) {
         int pageIndex = this.pageIndex;
         // The page number is incremented when loadMore is false or the page is 0. When loadMore is
-        // true and the page is non-zero, the same page is requested again.
+        // true and the page is non-zero, the current page is requested again.
         if (!loadMore || pageIndex == 0) {
             pageIndex++;
         }
         this.loadPage(pageIndex, params);
     }
 
+
     /**
      * 创建footer视图
      */
     protected PageInnerLoadingView createFooterView() {
         PageInnerLoadingView footer = new PageInnerLoadingView(getActivity());
-        // The id is the current time in milliseconds cast to int, so each footer created gets a
-        // time-based id.
+        // The id is the current time in milliseconds cast to int.
         footer.setId((int) System.currentTimeMillis());
-        // The footer starts with the "上拉加载更多" prompt, padded 31 above and below.
         footer.setPadding(0, 31, 0, 31);
         footer.setGravity(Gravity.CENTER);
+        // The footer starts with the "上拉加载更多" prompt, padded 31 above and below.
         footer.showPage("上拉加载更多", false, false);
         return footer;
     }
