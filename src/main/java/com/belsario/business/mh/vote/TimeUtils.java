@@ -23,11 +23,7 @@ public class TimeUtils {
 
 	/** 私有构造方法 */
 	private TimeUtils() {
-		try {
-			throw new UnsupportedOperationException("u can't instantiate me...");
-		} catch (Exception e) {
-			return;
-		}
+		throw new UnsupportedOperationException("u can't instantiate me...");
 	}
 
 	/** 毫秒转日期时间 */

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Raw (non-generic) Creator that builds QzEntity instances for QzEntity.CREATOR; package-private
+ * Creator that builds QzEntity instances for QzEntity.CREATOR; package-private
  * because only that field uses it.
  */
-class QzEntityCreator implements Parcelable.Creator{
+class QzEntityCreator implements Parcelable.Creator<QzEntity> {
 
 	@Override
 	public QzEntity createFromParcel(Parcel source) {
@@ -23,8 +23,7 @@ class QzEntityCreator implements Parcelable.Creator{
 	 * Delegates to the protected Parcel constructor, which holds the field read order.
 	 */
 	public QzEntity parseEntity(Parcel source){
-		QzEntity entity = new QzEntity(source);
-		return  entity;
+		return new QzEntity(source);
 	}
 	
 	public QzEntity[] createEntityArray(int size){

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Raw Creator backing VoteBean.CREATOR; package-private since only that field refers to it.
+ * Creator backing VoteBean.CREATOR; package-private since only that field refers to it.
  */
-class VoteBeanCreator implements Parcelable.Creator {
+class VoteBeanCreator implements Parcelable.Creator<VoteBean> {
 
 	@Override
 	public VoteBean createFromParcel(Parcel source) {
@@ -22,8 +22,7 @@ class VoteBeanCreator implements Parcelable.Creator {
 	 * Builds through the Parcel constructor, whose read order must mirror VoteBean.writeToParcel.
 	 */
 	public VoteBean parseVoteBean(Parcel source) {
-		VoteBean home = new VoteBean(source);
-		return home;
+		return new VoteBean(source);
 	}
 	public VoteBean[] createVoteBeanArray(int size){
 		return new VoteBean[size];
