@@ -12,5 +12,5 @@ public interface CanteenListCallback {
 	 * Called when the request fails or the reply cannot be parsed.
 	 */
 	void onError(String errorMsg);
-	void onLoaded(List<EateryInfo> mCanteenList);
+	void onLoaded(List<EateryInfo> canteens);
 }

@@ -13,5 +13,5 @@ public interface FoodCategoryCallback {
 	 * stands.
 	 */
 	void onError(String errorMsg);
-	void onLoaded(List<FoodCategory> mFoodCategory);
+	void onLoaded(List<FoodCategory> categories);
 }

@@ -9,6 +9,6 @@ public interface OrderDetailCallback {
 	/**
 	 * Receives the parsed order detail; not called when the request fails.
 	 */
-	void onLoaded(OrderDetail mOrderDetail);
+	void onLoaded(OrderDetail detail);
     void onError(String errorMsg);
 }

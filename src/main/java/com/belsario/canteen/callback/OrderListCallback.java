@@ -12,5 +12,5 @@ public interface OrderListCallback {
 	 * Called when the request fails or the reply cannot be parsed.
 	 */
 	void onError(String errorMsg);
-	void onLoaded(List<OrderSummary> mOrderList);
+	void onLoaded(List<OrderSummary> orders);
 }

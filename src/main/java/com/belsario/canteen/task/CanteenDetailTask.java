@@ -23,18 +23,18 @@ public class CanteenDetailTask extends WebServiceTask{
     /**
      * The request is sent as soon as the task is constructed.
      */
-    public CanteenDetailTask(Context context, String canteenid, FoodCategoryCallback listener, String Webservice_URL) {
+    public CanteenDetailTask(Context context, String canteenId, FoodCategoryCallback listener, String url) {
         this.listener = listener;
 
         List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
-        propertyList.add(new PropertyInfo("canteenId", canteenid));
+        propertyList.add(new PropertyInfo("canteenId", canteenId));
 
-        asyncConnect("http://service.login.app.example/", "getCanteenDetailList", Webservice_URL, propertyList);
+        asyncConnect("http://service.login.app.example/", "getCanteenDetailList", url, propertyList);
     }
 
     @Override
-    public void taskexecute(String result, boolean executeError) throws Exception {
-        if (result != null && !executeError) {
+    public void taskexecute(String result, boolean hasError) throws Exception {
+        if (result != null && !hasError) {
             try {
                 listener.onLoaded(FoodCategoryParser.parseFoodCategories(result));
             } catch (DocumentException e) {
@@ -45,7 +45,7 @@ public class CanteenDetailTask extends WebServiceTask{
                 listener.onError("数据异常!");
             }
         }else{
-            listener.onError(ErrorUtil.getErrorMessage(result, executeError));
+            listener.onError(ErrorUtil.getErrorMessage(result, hasError));
         }
     }
 }

@@ -22,26 +22,26 @@ public class CanteenListTask extends WebServiceTask {
 	private Context context;
 	
 	/**
-	 * startStr and sizeStr are sent as decimal strings, e.g. 0 and 10 become "0" and "10"; the
+	 * start and size are sent as decimal strings, e.g. 0 and 10 become "0" and "10"; the
 	 * request starts here in the constructor.
 	 */
-	public CanteenListTask(Context context, int startStr, int sizeStr, String canteenname, CanteenListCallback listener, String Webservice_URL) {
+	public CanteenListTask(Context context, int start, int size, String canteenName, CanteenListCallback listener, String url) {
 		this.listener = listener;
 		this.context = context;
 		
 		List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
-		propertyList.add(new PropertyInfo("canteenname", canteenname));
-		propertyList.add(new PropertyInfo("startStr", String.valueOf(startStr)));
-		propertyList.add(new PropertyInfo("sizeStr", String.valueOf(sizeStr)));
+		propertyList.add(new PropertyInfo("canteenname", canteenName));
+		propertyList.add(new PropertyInfo("startStr", String.valueOf(start)));
+		propertyList.add(new PropertyInfo("sizeStr", String.valueOf(size)));
 		
 		// Unlike the other tasks, this passes the context on to asyncConnect.
-		asyncConnect("http://service.login.app.example/", "getCanteenList", Webservice_URL, propertyList, context);
+		asyncConnect("http://service.login.app.example/", "getCanteenList", url, propertyList, context);
 	}
 	
 	@Override
-	public void taskexecute(String result, boolean executeError) throws Exception {
-		// A null result or a set executeError both mean the request failed and go to onError.
-		if (result != null && !executeError) {
+	public void taskexecute(String result, boolean hasError) throws Exception {
+		// A null result or a set hasError both mean the request failed and go to onError.
+		if (result != null && !hasError) {
 			try {
 				listener.onLoaded(EateryListParser.parseEateries(result)); 
 			} catch (DocumentException e) {
@@ -53,7 +53,7 @@ public class CanteenListTask extends WebServiceTask {
 				listener.onError("数据异常!");
 			}
 		}else{
-			listener.onError(ErrorUtil.getErrorMessage(result, executeError));
+			listener.onError(ErrorUtil.getErrorMessage(result, hasError));
 		}
 	}
 }

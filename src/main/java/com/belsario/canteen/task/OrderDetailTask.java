@@ -24,7 +24,7 @@ public class OrderDetailTask extends WebServiceTask {
     /**
      * remark is accepted but not sent; the username is always taken from AppSession.
      */
-    public OrderDetailTask(Context context, String orderId,OrderDetailCallback listener,String remark, String Webservice_URL) {
+    public OrderDetailTask(Context context, String orderId,OrderDetailCallback listener,String remark, String url) {
         this.listener = listener;
 
         List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
@@ -33,12 +33,12 @@ public class OrderDetailTask extends WebServiceTask {
         propertyList.add(new PropertyInfo("username", AppSession.getInstance().getUserName()));
         propertyList.add(new PropertyInfo("orderId", orderId));
 
-        asyncConnect("http://service.login.app.example/", "findOrderDetail", Webservice_URL, propertyList);
+        asyncConnect("http://service.login.app.example/", "findOrderDetail", url, propertyList);
     }
 
     @Override
-    public void taskexecute(String result, boolean executeError) throws Exception {
-        if (result != null && !executeError) {
+    public void taskexecute(String result, boolean hasError) throws Exception {
+        if (result != null && !hasError) {
             try {
                 listener.onLoaded(OrderDetailParser.parseOrderDetail(result));
             } catch (DocumentException e) {
@@ -49,7 +49,7 @@ public class OrderDetailTask extends WebServiceTask {
                 listener.onError("数据异常!");
             }
         }else{
-            listener.onError(ErrorUtil.getErrorMessage(result, executeError));
+            listener.onError(ErrorUtil.getErrorMessage(result, hasError));
         }
     }
 }

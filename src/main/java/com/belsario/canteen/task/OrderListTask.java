@@ -23,20 +23,20 @@ public class OrderListTask extends WebServiceTask {
     /**
      * Unlike CanteenListTask, paging values here are sent as Integer objects, not strings.
      */
-    public OrderListTask(Context context, int startStr, int sizeStr, String username,OrderListCallback listener, String Webservice_URL) {
+    public OrderListTask(Context context, int start, int size, String username,OrderListCallback listener, String url) {
         this.listener = listener;
 
         List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
         propertyList.add(new PropertyInfo("username", username));
-        propertyList.add(new PropertyInfo("startStr", Integer.valueOf(startStr)));
-        propertyList.add(new PropertyInfo("sizeStr", Integer.valueOf(sizeStr)));
+        propertyList.add(new PropertyInfo("startStr", Integer.valueOf(start)));
+        propertyList.add(new PropertyInfo("sizeStr", Integer.valueOf(size)));
 
-        asyncConnect("http://service.login.app.example/", "getOrderlistByUser", Webservice_URL, propertyList);
+        asyncConnect("http://service.login.app.example/", "getOrderlistByUser", url, propertyList);
     }
 
     @Override
-    public void taskexecute(String result, boolean executeError) throws Exception {
-        if (result != null && !executeError) {
+    public void taskexecute(String result, boolean hasError) throws Exception {
+        if (result != null && !hasError) {
             try {
                 listener.onLoaded(OrderListParser.parseOrderList(result));
             } catch (DocumentException e) {
@@ -47,7 +47,7 @@ public class OrderListTask extends WebServiceTask {
                 listener.onError("数据异常!");
             }
         }else{
-            listener.onError(ErrorUtil.getErrorMessage(result, executeError));
+            listener.onError(ErrorUtil.getErrorMessage(result, hasError));
         }
     }
 }

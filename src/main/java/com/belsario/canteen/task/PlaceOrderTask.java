@@ -22,18 +22,18 @@ public class PlaceOrderTask extends WebServiceTask{
     /**
      * Only data is sent; phone and context are not used.
      */
-    public PlaceOrderTask(Context context, String data,PlaceOrderCallback listener, String phone, String Webservice_URL) {
+    public PlaceOrderTask(Context context, String data,PlaceOrderCallback listener, String phone, String url) {
         this.listener = listener;
 
         List<PropertyInfo> propertyList = new ArrayList<PropertyInfo>();
         propertyList.add(new PropertyInfo("data", data));
 
-        asyncConnect("http://service.login.app.example/", "placeOrder", Webservice_URL, propertyList);
+        asyncConnect("http://service.login.app.example/", "placeOrder", url, propertyList);
     }
 
     @Override
-    public void taskexecute(String result, boolean executeError) throws Exception {
-        if (result != null && !executeError) {
+    public void taskexecute(String result, boolean hasError) throws Exception {
+        if (result != null && !hasError) {
             try {
                 ErrorInfo error = ErrorInfoParser.parse(result);
 
@@ -49,7 +49,7 @@ public class PlaceOrderTask extends WebServiceTask{
                 listener.onFailure("数据异常!");
             }
         }else{
-            listener.onFailure(ErrorUtil.getErrorMessage(result, executeError));
+            listener.onFailure(ErrorUtil.getErrorMessage(result, hasError));
         }
     }
 }
