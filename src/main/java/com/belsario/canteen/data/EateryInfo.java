@@ -194,10 +194,10 @@ public class EateryInfo implements Parcelable{
 		int threshold = Integer.valueOf(str.substring(0, sign));
 		int reduction = Integer.valueOf(str.substring(sign + 1));
 		
-		DiscountRule rules = new DiscountRule();
-		rules.setThreshold(threshold);
-		rules.setReduction(reduction);
+		DiscountRule rule = new DiscountRule();
+		rule.setThreshold(threshold);
+		rule.setReduction(reduction);
 		
-		return rules;
+		return rule;
 	}
 }

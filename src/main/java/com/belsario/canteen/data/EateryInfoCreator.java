@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Raw Creator used as EateryInfo.CREATOR; it builds from the Parcel constructor.
+ * Creator used as EateryInfo.CREATOR; it builds from the Parcel constructor.
  */
-class EateryInfoCreator implements Parcelable.Creator {
+class EateryInfoCreator implements Parcelable.Creator<EateryInfo> {
 	@Override
-	public Object createFromParcel(Parcel source) {
+	public EateryInfo createFromParcel(Parcel source) {
 		return createEateryInfo(source);
 	}
 	@Override
-	public Object[] newArray(int size) {
+	public EateryInfo[] newArray(int size) {
 		return newEateryInfoArray(size);
 	}
 	public EateryInfo createEateryInfo(Parcel in) {

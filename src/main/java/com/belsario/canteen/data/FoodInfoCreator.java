@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Raw Creator used as FoodInfo.CREATOR; it builds from the Parcel constructor.
+ * Creator used as FoodInfo.CREATOR; it builds from the Parcel constructor.
  */
-class FoodInfoCreator implements Parcelable.Creator {
+class FoodInfoCreator implements Parcelable.Creator<FoodInfo> {
 	@Override
-	public Object createFromParcel(Parcel source) {
+	public FoodInfo createFromParcel(Parcel source) {
 		return createFoodInfo(source);
 	}
 	@Override
-	public Object[] newArray(int size) {
+	public FoodInfo[] newArray(int size) {
 		return newFoodInfoArray(size);
 	}
 	public FoodInfo createFoodInfo(Parcel in) {

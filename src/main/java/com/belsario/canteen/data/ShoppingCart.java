@@ -33,7 +33,6 @@ public class ShoppingCart {
 
     // 向购物车中加入新菜品
     public boolean addItem(FoodInfo item) {
-        boolean result = false;
 
         // Throws when maxCount cannot be parsed; an item with max 0 or less can never be added.
         int maxAvailable = item.getMaxCount();
@@ -49,13 +48,11 @@ public class ShoppingCart {
         // error.
         totalPrice += item.getPrice();
         count++;
-        result = true;
-        return result;
+        return true;
     }
 
     // 从购物车中移除菜品
     public boolean removeItem(FoodInfo item) {
-        boolean result = false;
 
         int quantity = quantities.containsKey(item) ? quantities.get(item) : 0;
         if (quantity <= 0)
@@ -67,8 +64,7 @@ public class ShoppingCart {
         totalPrice -= item.getPrice();
         count--;
 
-        result = true;
-        return result;
+        return true;
     }
 
     /**

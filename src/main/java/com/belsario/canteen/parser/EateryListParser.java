@@ -42,19 +42,19 @@ public class EateryListParser {
 		Document document = reader.read(new ByteArrayInputStream(content.getBytes()));
 		Element root = document.getRootElement();
 		for(Iterator<?> iter=root.elementIterator("canteen");iter.hasNext();){
-			EateryInfo e = new EateryInfo();
+			EateryInfo eatery = new EateryInfo();
 			Element element=(Element)iter.next();
 			// A missing child element makes elementText return null, and toString then throws
 			// NullPointerException. Every listed tag is therefore required.
-			e.setId(element.elementText("canteenId").toString());
+			eatery.setId(element.elementText("canteenId").toString());
 			// Tags map to setters out of order, for example canteenName goes into the address and
 			// telephone into the description. Consumers rely on this mapping.
-			e.setAddress(element.elementText("canteenName").toString());
-			e.setOpenHours(element.elementText("description").toString());
-			e.setPhone(element.elementText("picPath").toString());
-			e.setDescription(element.elementText("telephone").toString());
-			e.setImageUrl(element.elementText("lunchBox").toString());
-			eateries.add(e);
+			eatery.setAddress(element.elementText("canteenName").toString());
+			eatery.setOpenHours(element.elementText("description").toString());
+			eatery.setPhone(element.elementText("picPath").toString());
+			eatery.setDescription(element.elementText("telephone").toString());
+			eatery.setImageUrl(element.elementText("lunchBox").toString());
+			eateries.add(eatery);
 			}
 		return eateries;
 	}

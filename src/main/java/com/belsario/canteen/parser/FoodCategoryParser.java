@@ -30,40 +30,40 @@ public class FoodCategoryParser {
 	 */
 	public static List<FoodCategory> parseFoodCategories(String content) throws DocumentException {
 		List<FoodCategory> categories = new ArrayList<FoodCategory>();
-		SAXReader Reader = new SAXReader();  
+		SAXReader reader = new SAXReader();  
 		// 不解析外部实体
-		Reader.setEntityResolver(new EntityResolver() {
+		reader.setEntityResolver(new EntityResolver() {
 			public InputSource resolveEntity(String publicId, String systemId) {
 				return new InputSource(new StringReader(""));
 			}
 		});
-	    Document Document = Reader.read(new ByteArrayInputStream(content.getBytes())); 
-	    Element root = Document.getRootElement();
+	    Document document = reader.read(new ByteArrayInputStream(content.getBytes())); 
+	    Element root = document.getRootElement();
 		// Every child of the root is treated as a category, whatever its tag name.
 		for(Iterator<?> iter=root.elementIterator();iter.hasNext();){
-			FoodCategory c = new FoodCategory();
+			FoodCategory category = new FoodCategory();
 			Element element= (Element)iter.next();
-			c.setId(element.elementText("foodcataId").toString());
-			c.setName(element.elementText("foodcataName").toString());
-			// Every category must contain a foods element. If it is missing, ee1 is null and the
+			category.setId(element.elementText("foodcataId").toString());
+			category.setName(element.elementText("foodcataName").toString());
+			// Every category must contain a foods element. If it is missing, foodsElement is null and the
 			// inner loop throws.
-			Element ee1 =element.element("foods");
-			List<FoodInfo> childs = new ArrayList<FoodInfo>();
-			for(Iterator<?> iter1=ee1.elementIterator();iter1.hasNext();){
-				FoodInfo f=new FoodInfo();
-				Element ee= (Element)iter1.next();
+			Element foodsElement =element.element("foods");
+			List<FoodInfo> foods = new ArrayList<FoodInfo>();
+			for(Iterator<?> foodIter=foodsElement.elementIterator();foodIter.hasNext();){
+				FoodInfo food=new FoodInfo();
+				Element foodElement= (Element)foodIter.next();
 	            // The food id is stored as the name and the food name as the description, so
 	            // readers of FoodInfo must use this crossed mapping.
-	            f.setName(ee.elementText("foodId").toString());
-	            f.setDescription(ee.elementText("foodName").toString());
-	            f.setImageUrl(ee.elementText("picPath").toString());
-	            f.setPrice(ee.elementText("price").toString());
+	            food.setName(foodElement.elementText("foodId").toString());
+	            food.setDescription(foodElement.elementText("foodName").toString());
+	            food.setImageUrl(foodElement.elementText("picPath").toString());
+	            food.setPrice(foodElement.elementText("price").toString());
 	            // The stock value from storage becomes the maximum orderable count.
-	            f.setMaxCount(ee.elementText("storage").toString()); 
-	            childs.add(f);
+	            food.setMaxCount(foodElement.elementText("storage").toString()); 
+	            foods.add(food);
 	        }
-	        c.setFoods(childs);
-	        categories.add(c);
+	        category.setFoods(foods);
+	        categories.add(category);
 			}
 		return categories;
 	}

@@ -49,17 +49,17 @@ public class OrderDetailParser {
         detail.setPayStatus(root.elementText("personnum").toString());
         detail.setRemark(root.elementText("summation").toString());
         detail.setCreateTime(root.elementText("flag").toString());
-        // The root must contain a foods element, otherwise ee is null and the loop throws.
-        Element ee =root.element("foods");
-        for (Iterator<?> iter=ee.elementIterator();iter.hasNext();) {
-        	FoodInfo f=new FoodInfo();
-            Element e= (Element)iter.next();
-            f.setDescription(e.elementText("foodName").toString());
-            f.setImageUrl(e.elementText("picPath").toString());
-            f.setPrice(e.elementText("price").toString());
+        // The root must contain a foods element, otherwise foodsElement is null and the loop throws.
+        Element foodsElement =root.element("foods");
+        for (Iterator<?> iter=foodsElement.elementIterator();iter.hasNext();) {
+        	FoodInfo food=new FoodInfo();
+            Element foodElement= (Element)iter.next();
+            food.setDescription(foodElement.elementText("foodName").toString());
+            food.setImageUrl(foodElement.elementText("picPath").toString());
+            food.setPrice(foodElement.elementText("price").toString());
             // The amount from famount is kept in the code field.
-            f.setCode(e.elementText("famount").toString());
-            foods.add(f);
+            food.setCode(foodElement.elementText("famount").toString());
+            foods.add(food);
 		}
         detail.setFoods(foods);
 	    

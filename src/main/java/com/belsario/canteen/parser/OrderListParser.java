@@ -29,41 +29,39 @@ public class OrderListParser {
 	 * @throws DocumentException
 	 */
 	public static List<OrderSummary> parseOrderList(String content) throws DocumentException {
-		List<OrderSummary> orderSummary = new ArrayList<OrderSummary>();
-		SAXReader Reader = new SAXReader();  
+		List<OrderSummary> orders = new ArrayList<OrderSummary>();
+		SAXReader reader = new SAXReader();  
 		// 不解析外部实体
-		Reader.setEntityResolver(new EntityResolver() {
+		reader.setEntityResolver(new EntityResolver() {
 			public InputSource resolveEntity(String publicId, String systemId) {
 				return new InputSource(new StringReader(""));
 			}
 		});
-	    Document Document = Reader.read(new ByteArrayInputStream(content.getBytes())); 
-	    Element root =Document.getRootElement();
-	    // Orders live under items/item. If the items element is missing, ee1 is null and the loop
+	    Document document = reader.read(new ByteArrayInputStream(content.getBytes())); 
+	    Element root =document.getRootElement();
+	    // Orders live under items/item. If the items element is missing, itemsElement is null and the loop
 	    // throws.
-	    Element ee1 =root.element("items");
-	    // pagetotal is read from the same items element and is not used afterwards.
-	    String pagetotal=root.elementText("items");
-	    for (Iterator<?> iter1=ee1.elementIterator("item");iter1.hasNext();) {
-	    	Element ee= (Element)iter1.next();
+	    Element itemsElement =root.element("items");
+	    for (Iterator<?> iter=itemsElement.elementIterator("item");iter.hasNext();) {
+	    	Element itemElement= (Element)iter.next();
 	    	OrderSummary order = new OrderSummary();
-	    	order.setOrderId(ee.elementText("orderId").toString());
+	    	order.setOrderId(itemElement.elementText("orderId").toString());
 	    	// Tags go into setters whose names do not match them, for example flag into the create
 	    	// time and userId into the canteen name. Consumers rely on this mapping.
-	    	order.setCreateTime(ee.elementText("flag").toString());
-	    	order.setStatus(ee.elementText("createTime").toString());
-	    	order.setRemark(ee.elementText("summation").toString());
-	    	order.setCanteenName(ee.elementText("userId").toString());
+	    	order.setCreateTime(itemElement.elementText("flag").toString());
+	    	order.setStatus(itemElement.elementText("createTime").toString());
+	    	order.setRemark(itemElement.elementText("summation").toString());
+	    	order.setCanteenName(itemElement.elementText("userId").toString());
 	    	// Each order gets its own EateryInfo that holds the canteen id, the canteen name (in the
 	    	// address), the picture path (in the phone) and the telephone (in the description).
 	    	EateryInfo eatery = new EateryInfo();
-	    	eatery.setId(ee.elementText("canteenId").toString());
-	    	eatery.setDescription(ee.elementText("telephone").toString());
-	    	eatery.setAddress(ee.elementText("canteenName").toString());
-	    	eatery.setPhone(ee.elementText("picPath").toString());
+	    	eatery.setId(itemElement.elementText("canteenId").toString());
+	    	eatery.setDescription(itemElement.elementText("telephone").toString());
+	    	eatery.setAddress(itemElement.elementText("canteenName").toString());
+	    	eatery.setPhone(itemElement.elementText("picPath").toString());
 	    	order.setEatery(eatery);
-	    	orderSummary.add(order);
+	    	orders.add(order);
 	    }
-		return orderSummary;
+		return orders;
 	}
 }
