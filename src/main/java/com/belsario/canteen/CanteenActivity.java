@@ -43,11 +43,11 @@ public class CanteenActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 订单列表碎片
 	 */
-	private OrderListFragment homeFragment;
+	private OrderListFragment orderListFragment;
 	/**
 	 * 食堂列表碎片
 	 */
-	private EateryListFragment orderFragment;
+	private EateryListFragment eateryListFragment;
 	
 	/**
 	 * Tab图标大小
@@ -71,8 +71,8 @@ public class CanteenActivity extends Activity implements View.OnClickListener {
 	 * 初始化碎片
 	 */
 	private void initFragments() {
-		homeFragment = new OrderListFragment();
-		orderFragment = new EateryListFragment();
+		orderListFragment = new OrderListFragment();
+		eateryListFragment = new EateryListFragment();
 		switchFragment(0);
 	}
 	
@@ -99,29 +99,28 @@ public class CanteenActivity extends Activity implements View.OnClickListener {
 	 * @param position
 	 */
 	private void switchFragment(int position) {
-		// Tab 0 shows orderFragment (the eatery list) and tab 1 shows homeFragment (the order
-		// list), so the field names are crossed with what each tab displays.
+		// Tab 0 shows the eatery list and tab 1 the order list.
 		switch(position) {
 		case 0:
-			// On the first call only orderFragment is added. homeFragment stays unadded until tab
-			// 1 is chosen, so both are then kept and switched by hide and show.
-			if(orderFragment != null && !orderFragment.isAdded()) {
+			// On the first call only eateryListFragment is added. orderListFragment stays unadded
+			// until tab 1 is chosen, so both are then kept and switched by hide and show.
+			if(eateryListFragment != null && !eateryListFragment.isAdded()) {
 				fragmentManager.beginTransaction()
-				.add(R.id.fl_logicview, orderFragment).commit();
-			}else if(homeFragment.isAdded()) {
-				// Before tab 1 was ever chosen, homeFragment is not added and orderFragment still
-				// shows, so there is nothing to switch.
-				fragmentManager.beginTransaction().hide(homeFragment)
-				.show(orderFragment).commit();
+				.add(R.id.fl_logicview, eateryListFragment).commit();
+			}else if(orderListFragment.isAdded()) {
+				// Before tab 1 was ever chosen, orderListFragment is not added and
+				// eateryListFragment still shows, so there is nothing to switch.
+				fragmentManager.beginTransaction().hide(orderListFragment)
+				.show(eateryListFragment).commit();
 			}
 			break;
 		case 1:
-			if(homeFragment != null && !homeFragment.isAdded()) {
-				fragmentManager.beginTransaction().hide(orderFragment)
-				.add(R.id.fl_logicview, homeFragment).commit();
+			if(orderListFragment != null && !orderListFragment.isAdded()) {
+				fragmentManager.beginTransaction().hide(eateryListFragment)
+				.add(R.id.fl_logicview, orderListFragment).commit();
 			}else {
-				fragmentManager.beginTransaction().hide(orderFragment)
-				.show(homeFragment).commit();
+				fragmentManager.beginTransaction().hide(eateryListFragment)
+				.show(orderListFragment).commit();
 			}
 			break;
 		}

@@ -155,15 +155,15 @@ public class EateryListFragment extends Fragment implements View.OnClickListener
     public void onMoreRefresh() {
         // The footer is added lazily on the first load-more, since only one copy may be attached
         // to the list.
-        int foot = listView.getFooterViewsCount();
+        int footerCount = listView.getFooterViewsCount();
         if (hasMore && !isLoading) {
             //没有显示
-            if (foot <= 0) {
+            if (footerCount <= 0) {
                 listView.addFooterView(footerView);
             }
             LogUtil.log("xyz", "加载更多~~~~~");
-            String pg_txt = context.getString(R.string.str_tv_loading_text);
-            footerView.showPage(pg_txt, false, true);
+            String loadingText = context.getString(R.string.str_tv_loading_text);
+            footerView.showPage(loadingText, false, true);
             loadNextPage();
         } else if (!hasMore && !isLoading) {
             Toast.makeText(context, "没有更多了！", Toast.LENGTH_SHORT).show();

@@ -110,10 +110,10 @@ public class OrderDetailActivity extends Activity implements View.OnClickListene
         otherText.setText("备注："+orderDetail.getTotalPrice());
         numberText.setText("订单编号："+orderDetail.getOrderId());
         timesText.setText("订单时间："+orderDetail.getAddress());
-        String time = orderDetail.getCreateTime();
-        if(time.equals("0")){
+        String state = orderDetail.getCreateTime();
+        if(state.equals("0")){
             stateText.setText("商家未接单");
-        }else if(time.equals("1")){
+        }else if(state.equals("1")){
             stateText.setText("商家已接单");
         }else{
             stateText.setText("商家拒单");
@@ -173,10 +173,10 @@ public class OrderDetailActivity extends Activity implements View.OnClickListene
         timesText.setText("订单时间："+orderDetail.getAddress());
         // getCreateTime holds the merchant state code: "0" not accepted, "1" accepted, anything
         // else is shown as refused; a null value throws here.
-        String time = orderDetail.getCreateTime();
-        if(time.equals("0")){
+        String state = orderDetail.getCreateTime();
+        if(state.equals("0")){
             stateText.setText("商家未接单");
-        }else if(time.equals("1")){
+        }else if(state.equals("1")){
             stateText.setText("商家已接单");
         }else{
             stateText.setText("商家拒单");

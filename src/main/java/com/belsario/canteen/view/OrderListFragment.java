@@ -45,8 +45,7 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
     private boolean loadingMore;
     private boolean hasMore = true;
     public OrderListFragment newInstance() {
-        OrderListFragment orderListFragment = new OrderListFragment();
-        return orderListFragment;
+        return new OrderListFragment();
     }
 
     @Override
@@ -138,9 +137,9 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
                 listView.addFooterView(footerView);
             }
             LogUtil.log("OrderList", "加载更多~~~~~");
-            String mBottomText = getActivity().getString(
+            String loadingText = getActivity().getString(
                     R.string.str_tv_loading_text);
-            footerView.showPage(mBottomText, false, true);
+            footerView.showPage(loadingText, false, true);
             loadingMore = true;
             loadNextPage();
         } else if (!hasMore && !loadingMore) {
@@ -271,9 +270,8 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
             } else {
                 adapter.setItems(orders);
             }
-            // A page shorter than 10 rows is taken as the last; this matches pageSize, so change
-            // both together.
-            if (orders.size() < 10) {
+            // A page shorter than pageSize rows is taken as the last.
+            if (orders.size() < pageSize) {
                 hasMore = false;
             }
             if (hasMore) {

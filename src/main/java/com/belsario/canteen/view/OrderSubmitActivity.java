@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.belsario.canteen.CanteenActivity;
 import com.belsario.canteen.R;
 import com.belsario.canteen.callback.PlaceOrderCallback;
@@ -92,7 +93,7 @@ public class OrderSubmitActivity extends Activity implements View.OnClickListene
     private void submitOrder(){
         // The loading dialog stays up until onSuccess or onFailure hides it.
         showLoading();
-        String time = descriptionEdit.getText().toString();
+        String remark = descriptionEdit.getText().toString();
         MealOrder order = new MealOrder();
         // The MealOrder setters are filled crosswise: user id goes in orderId, price in status,
         // eatery id in totalPrice; the serialized field names decide what the server reads, so
@@ -100,9 +101,9 @@ public class OrderSubmitActivity extends Activity implements View.OnClickListene
         order.setOrderId(AppSession.getInstance().getUserId());
         order.setStatus(totalPrice+"");
         order.setTotalPrice(eatery.getId());
-        order.setTime(time);
+        order.setTime(remark);
         order.setFoods(foods);
-        com.google.gson.Gson serializer = new com.google.gson.Gson();
+        Gson serializer = new Gson();
         // The order is serialized to a string with the Gson serializer and sent as the
         // request payload.
         String data = serializer.toJson(order);

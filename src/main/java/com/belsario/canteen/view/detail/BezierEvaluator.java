@@ -6,7 +6,7 @@ import android.graphics.PointF;
 /**
  * Quadratic Bézier from the start value to the end value through a fixed control point.
  */
-public class BezierEvaluator implements TypeEvaluator {
+public class BezierEvaluator implements TypeEvaluator<PointF> {
 	/**
 	 * One instance is reused and returned on every call, so callers must copy it if they need to
 	 * keep the point. With t=0 it yields the start, and with t=1 the end.
@@ -14,10 +14,8 @@ public class BezierEvaluator implements TypeEvaluator {
 	PointF tempPoint=new PointF();
 	PointF controlPoint;
 	@Override
-	public Object evaluate(float fraction, Object startValue, Object endValue) {
-		PointF point1=(PointF) startValue;
-		PointF point2=(PointF) endValue;
-		return interpolate(fraction,point1,point2);
+	public PointF evaluate(float fraction, PointF startValue, PointF endValue) {
+		return interpolate(fraction,startValue,endValue);
 	}
 	public BezierEvaluator(PointF controlPoint){
 		this.controlPoint=controlPoint;

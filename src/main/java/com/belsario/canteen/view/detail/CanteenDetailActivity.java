@@ -118,10 +118,10 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 					infoText.setText(eatery.getOpenHours());
 					nameText.setText(eatery.getAddress());
 					eateryId=eatery.getId();
-					loadLoginData();    
+					loadMenu();    
 				}
 			}
-			// The cart is created after loadLoginData starts the request, so setupGroups can only
+			// The cart is created after loadMenu starts the request, so setupGroups can only
 			// run once the cart field is set if the task reports back later.
 			cart=new ShoppingCart();
 	}
@@ -130,7 +130,7 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		cartIcon.setOnClickListener(this);
 	}
 	//模拟一些数据
-	private void buildMockData(String class_id){
+	private void buildMockData(String classId){
 		List<FoodCategory> categories=new ArrayList<FoodCategory>();
 		for(int i=0;i<8;i++){
 			FoodCategory category=new FoodCategory();
@@ -162,7 +162,6 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 	public void setupGroups(List<FoodCategory> categories) {
 		groupItems=new ArrayList<NamedCount>();
 		foodItems=new ArrayList<FoodInfo>();
-		int n=categories.size();
 		for (int i = 0; i < categories.size(); i++) {
 			NamedCount group=new NamedCount();
 			String title = categories.get(i).getName();
@@ -191,7 +190,6 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 			groupItems.add(group);
 			foodItems.addAll(foods);
 		}
-		rightAdapter = new FoodAdapter(this,cart);
 		leftAdapter = new TitleAdapter(this,this);
 		//设置左侧
 		leftAdapter.setTitles(groupItems);
@@ -210,7 +208,7 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		decoration.setGroupListener(this);
 		rightRecycler.addItemDecoration(decoration);
 	}
-	private void loadLoginData() {
+	private void loadMenu() {
 		new CanteenDetailTask(this, eatery.getId(), this, FileUtil.getServerUrl(this)
 				+ "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 	}
@@ -258,27 +256,27 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 	@Override
 	public void onFoodAdded(View view, int position) {
 		//处理动画
-		int[] start_location = new int[2];// 一个整型数组，用来存储按钮的在窗口的X、Y坐标
-		int[] end_location =new int[2];//存储购物车坐标
-		int[] recy_location=new int[2];
-		view.getLocationInWindow(start_location);// 这是获取购买按钮的在窗口的X、Y坐标
-		cartIcon.getLocationInWindow(end_location);
-		rightRecycler.getLocationInWindow(recy_location);
+		int[] startLocation = new int[2];// 一个整型数组，用来存储按钮的在窗口的X、Y坐标
+		int[] endLocation =new int[2];//存储购物车坐标
+		int[] recyclerLocation=new int[2];
+		view.getLocationInWindow(startLocation);// 这是获取购买按钮的在窗口的X、Y坐标
+		cartIcon.getLocationInWindow(endLocation);
+		rightRecycler.getLocationInWindow(recyclerLocation);
 		//起点坐标、终点终点、控制点
-		PointF start_point=new PointF();
-		PointF end_point= new PointF();
-		PointF control_point=new PointF();
+		PointF startPoint=new PointF();
+		PointF endPoint= new PointF();
+		PointF controlPoint=new PointF();
 		
-		start_point.x=start_location[0];
+		startPoint.x=startLocation[0];
 		// Lifts the start point by a tenth of the list's window y plus 15 px, so the dot begins
 		// slightly above the tapped button.
-		start_point.y=start_location[1]-recy_location[1]/10-15;
-		end_point.x=end_location[0];
-		end_point.y=end_location[1];
-		control_point.x=end_point.x;
+		startPoint.y=startLocation[1]-recyclerLocation[1]/10-15;
+		endPoint.x=endLocation[0];
+		endPoint.y=endLocation[1];
+		controlPoint.x=endPoint.x;
 		// The control point sits at the cart's x and the start's y, which makes the path bow
 		// sideways first and then drop into the cart.
-		control_point.y=start_point.y;
+		controlPoint.y=startPoint.y;
 		final PointImageView point=new PointImageView(this);
 		rootLayout.addView(point);  //将点添加到父布局
 		point.setImageResource(R.drawable.ic_add_circle_blue_700_36dp);
@@ -288,14 +286,12 @@ public class CanteenDetailActivity extends Activity implements View.OnClickListe
 		point.setVisibility(View.VISIBLE);
 		// The property name "mPointF" resolves to setMPointF on PointImageView, which moves the
 		// dot along the curve.
-		ObjectAnimator translateAnimator=ObjectAnimator.ofObject(point,"mPointF",new BezierEvaluator(control_point),start_point,end_point);
+		ObjectAnimator translateAnimator=ObjectAnimator.ofObject(point,"mPointF",new BezierEvaluator(controlPoint),startPoint,endPoint);
 		translateAnimator.setInterpolator(new AccelerateInterpolator());
 		translateAnimator.addListener(new AddAnimatorListener(this,point));
 		
-		ObjectAnimator scaleXAnimator = new ObjectAnimator();
-		scaleXAnimator = ObjectAnimator.ofFloat(cartIcon, "scaleX", 0.6f, 1);
-		ObjectAnimator scaleYAnimator = new ObjectAnimator();
-		scaleYAnimator = ObjectAnimator.ofFloat(cartIcon, "scaleY", 0.6f,1);
+		ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(cartIcon, "scaleX", 0.6f, 1);
+		ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(cartIcon, "scaleY", 0.6f,1);
 		
 		scaleXAnimator.setInterpolator(new AccelerateInterpolator());
 		scaleYAnimator.setInterpolator(new AccelerateInterpolator());

@@ -30,11 +30,11 @@ public class ChoiceAdapter extends RecyclerView.Adapter
     
     FoodCartListener listener;
     
-    public ChoiceAdapter(Context mContext,
-            ShoppingCart mCart)
+    public ChoiceAdapter(Context context,
+            ShoppingCart cart)
     {
-        this.context = mContext;
-        cart = mCart;
+        this.context = context;
+        this.cart = cart;
         items = new ArrayList<FoodInfo>();
         // Row order follows the cart map's key order. It is not kept in step with later changes
         // except by the remove listener.

@@ -9,14 +9,14 @@ public interface FoodCartListener {
 	/**
 	 * 添加菜品
 	 * @param view
-	 * @param postion
+	 * @param position
 	 */
-	void onFoodAdded(View view,int postion);
+	void onFoodAdded(View view,int position);
 
 	/**
 	 * 菜品减少
 	 * @param view
-	 * @param postion
+	 * @param position
 	 */
-	void onFoodRemoved(View view, int postion);
+	void onFoodRemoved(View view, int position);
 }

@@ -84,7 +84,7 @@ public class TitleAdapter extends RecyclerView.Adapter{
 		}
 	}
 	interface TitleClickListener{
-		void onTitleClick(View view,int postion);
+		void onTitleClick(View view,int position);
 	}
 	public void setSelectedIndex(int n){
 		selectedIndex=n;
