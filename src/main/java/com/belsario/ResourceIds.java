@@ -291,7 +291,7 @@ public final class ResourceIds {
      * Colour ids share type byte 0x09 under the same package byte 0x7f. Their entries fall between
      * 0x0000 and 0x00c2 with no two fields sharing one.
      */
-    public static final class Color2 {
+    public static final class Color {
         /**
          * The leading double underscore is part of the resource name and has to stay exactly as
          * written for the lookup to match.
@@ -518,7 +518,6 @@ public final class ResourceIds {
         public static final int yellow = 0x7f0900ab;
     }
 
-    // ---- from ResourceIds.2.java ----
     /*
      * Holds integer identifiers grouped by resource kind, one nested class per kind. Every constant is
      * public static final int with a literal value, so javac copies it into each class that reads it.
@@ -1100,7 +1099,6 @@ public final class ResourceIds {
         public static final int ico_read02 = 2130837901;
     }
 
-    // ---- from ResourceIds.3.java ----
     /*
      * Holder for integer resource ids, grouped in nested classes; it is final and holds only static
      * constants, so it is never subclassed or used for instance state.
@@ -1714,7 +1712,6 @@ public final class ResourceIds {
     }
 
 
-    // ---- from ResourceIds.4.java ----
     /*
      * Resource id constants of the app.
      */
@@ -2316,7 +2313,6 @@ public final class ResourceIds {
         public static final int iv_str_tv_hx = 2131428932;
         public static final int iv_str_tv_kh = 2131428944;
 
-        // ---- Id continued from ResourceIds.5.java ----
     /*
      * A final holder of int constants that is never instantiated or subclassed. Code refers to the
      * values through the nested class, for example ResourceIds.Id.left.
@@ -2864,7 +2860,6 @@ public final class ResourceIds {
 
 
 
-        // ---- Id continued from ResourceIds.6.java ----
     /*
      * Holds the integer identifiers that code uses to look up views and tags by id. The class is
      * final, and its members are static constants, so callers read the values directly and never
@@ -3410,7 +3405,6 @@ public final class ResourceIds {
         public static final int tv_local_file = 2131428076;
         public static final int tv_login_user_name_text = 2131428855;
 
-        // ---- Id continued from ResourceIds.7.java ----
     /*
      * Holder for int id constants that are only read, never changed. The class is final and exposes
      * nothing but static fields, so nothing needs an instance of it.
@@ -3742,7 +3736,6 @@ public final class ResourceIds {
 		public static final int zz_image_box;
 		public static final int zz_image_box_lostandfound;
 
-        // ---- Id continued from ResourceIds.8.java ----
     /*
      * Holds integer identifiers grouped into nested classes, read by field name from the rest of the
      * program. Only constants live here; there is no instance state.
@@ -4598,7 +4591,6 @@ public final class ResourceIds {
         }
     }
 
-    // ---- from ResourceIds.9.java ----
     /*
      * Holds int constants for layout resources, grouped in nested classes by resource kind. The class
      * is final and only declares static members, so it is used through its nested classes and never
@@ -5138,7 +5130,6 @@ public final class ResourceIds {
 		public static final int zz_image_box_item;
 
 
-        // ---- LayoutIds continued from ResourceIds.10.java ----
     /*
      * 定义资源R文件各项资源引用的常量
      */
@@ -5701,7 +5692,6 @@ public final class ResourceIds {
          * generated R class or be assigned exactly once in static initialisation.
          */
 
-        // ---- StringIds continued from ResourceIds.11.java ----
     /*
      * Holds int identifiers keyed by name. The class is final and only declares constants, so it is
      * read purely through its static fields.
@@ -6114,7 +6104,6 @@ public final class ResourceIds {
 		public static final int str_tv_news_push = 2131165678;
 		public static final int str_tv_newversionscheck = 2131165271;
 
-        // ---- StringIds continued from ResourceIds.12.java ----
     /*
      * Auto-generated resource IDs. 
      */
@@ -6478,7 +6467,6 @@ public final class ResourceIds {
 	
     }
 
-    // ---- from ResourceIds.13.java ----
     /*
      * Holds integer resource ids as nested constant groups, so callers refer to a style by field name
      * rather than by raw number.
@@ -6599,7 +6587,6 @@ public final class ResourceIds {
     }
 
 
-    // ---- from ResourceIds.14.java ----
     // Styleable attribute index constants and the attribute id arrays that group them.
     /**
      * Each int constant is a position inside the int[] of the same prefix, so it is used with an

@@ -144,8 +144,8 @@ public class ReapirsListPage extends FragmentActivity implements
 	}
 	
 	private void initViews() {
-		currentBlue = getResources().getColor(ResourceIds.Color2.color_bule);
-		colorBlack = getResources().getColor(ResourceIds.Color2.color_black);
+		currentBlue = getResources().getColor(ResourceIds.Color.color_bule);
+		colorBlack = getResources().getColor(ResourceIds.Color.color_black);
 		tabLine = this.findViewById(ResourceIds.Id.repair_top_line);
 		pager = (ViewPager) this.findViewById(ResourceIds.Id.repair_viewpager);
 		
