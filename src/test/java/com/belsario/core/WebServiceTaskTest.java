@@ -52,11 +52,11 @@ public class WebServiceTaskTest extends ServerTest
 				+ "/zftal-mobile/webservice/newmobile/MobileLoginXMLService")
 		{
 			@Override
-			public void taskexecute(String result, boolean error) throws Exception
+			public void taskexecute(String result, boolean hasError) throws Exception
 			{
-				delivered.add(error);
+				delivered.add(hasError);
 				delivered.add(Looper.myLooper() == Looper.getMainLooper());
-				super.taskexecute(result, error);
+				super.taskexecute(result, hasError);
 			}
 		};
 		assertTrue("delivered before the main looper ran", delivered.isEmpty());

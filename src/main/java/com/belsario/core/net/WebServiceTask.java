@@ -50,25 +50,25 @@ public abstract class WebServiceTask {
 			@Override
 			public void run() {
 				String result;
-				boolean error;
+				boolean hasError;
 				try {
 					result = call(namespace, method, url, params);
-					error = false;
+					hasError = false;
 				} catch (Exception e) {
 					result = e.getMessage();
-					error = true;
+					hasError = true;
 				}
-				deliver(result, error);
+				deliver(result, hasError);
 			}
 		});
 	}
 
-	private void deliver(final String result, final boolean error) {
+	private void deliver(final String result, final boolean hasError) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				try {
-					taskexecute(result, error);
+					taskexecute(result, hasError);
 				} catch (Exception e) {
 					ErrorUtil.handleException(e, WebServiceTask.this);
 				}
@@ -154,7 +154,7 @@ public abstract class WebServiceTask {
 	 * 在主线程处理结果
 	 *
 	 * @param result  服务端返回的内容；出错时为错误信息或null
-	 * @param error  是否出错
+	 * @param hasError  是否出错
 	 */
-	public abstract void taskexecute(String result, boolean error) throws Exception;
+	public abstract void taskexecute(String result, boolean hasError) throws Exception;
 }

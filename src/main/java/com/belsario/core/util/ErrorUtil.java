@@ -7,11 +7,11 @@ public class ErrorUtil {
 
 	/**
 	 * @param result  服务端返回内容，出错时为错误信息或null
-	 * @param error  是否请求出错
+	 * @param hasError  是否请求出错
 	 * @return  给用户看的提示
 	 */
-	public static String getErrorMessage(String result, boolean error) {
-		if (error) {
+	public static String getErrorMessage(String result, boolean hasError) {
+		if (hasError) {
 			return "网络连接失败，请稍后重试";
 		}
 		return "服务器没有返回数据";
