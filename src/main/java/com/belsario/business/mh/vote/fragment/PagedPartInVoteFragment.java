@@ -31,7 +31,7 @@ public abstract class PagedPartInVoteFragment extends Fragment implements VoteLi
 
     public boolean loadMore = false;
 
-    private final static int PAGE_SIZE = 10;
+    protected final static int PAGE_SIZE = 10;
 
     public PagedPartInVoteFragment() {
 

@@ -31,7 +31,7 @@ public abstract class PagedVoteListFragment extends Fragment implements VoteList
 
     public boolean loadMore = false;
 
-    private final static int PAGE_SIZE = 10;
+    protected final static int PAGE_SIZE = 10;
 
     /**
      * 加载

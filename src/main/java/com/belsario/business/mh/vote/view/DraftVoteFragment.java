@@ -136,7 +136,7 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 				int size = adapter.getCount();
 				// With ten rows per page, more than ten rows means at least a second page was
 				// shown, so the toast appears only after real paging, not on a short first page.
-				if(size>10) {  
+				if(size>PAGE_SIZE) {  
 					Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
 				}
 				
@@ -192,7 +192,7 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 		adapter.setVotes(list);
 		// A full page of ten rows means another page may exist; any shorter page marks the last
 		// one.
-		if (list.size() == 10) {  //根据每页返回的条目数判断是否显示底部的更多
+		if (list.size() == PAGE_SIZE) {  //根据每页返回的条目数判断是否显示底部的更多
 			setLoading(true);
 			LogUtil.log("dev","显示“显示更多”按钮~~~~~~~~~");
 		} else {

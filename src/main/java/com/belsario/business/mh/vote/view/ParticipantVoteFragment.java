@@ -111,7 +111,7 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 			String text = getActivity().getString(ResourceIds.StringIds.str_tv_loading_text);
 			footerView.showPage(text, false, true);
 			loadNextPage(params);
-		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > 10) {
+		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > PAGE_SIZE) {
 
 			Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
 		}
@@ -155,7 +155,7 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 			adapter.setVotes(data);
 			// A page of exactly 10 rows is taken to mean more may follow, and fewer rows means the
 			// end.
-			if (data.size() == 10) {
+			if (data.size() == PAGE_SIZE) {
 				setLoading(true);
                 LogUtil.log("zhc","显示“显示更多”按钮~~~~~~~~~");
 			} else {

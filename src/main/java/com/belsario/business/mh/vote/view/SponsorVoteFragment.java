@@ -116,7 +116,7 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 			String text = getActivity().getString(ResourceIds.StringIds.str_tv_loading_text);
 			footerView.showPage(text, false, true);
 			loadNextPage(params);
-		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > 10) {
+		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > PAGE_SIZE) {
 			Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -158,7 +158,7 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 			}
 			adapter.setVotes(data);
 			// Exactly 10 rows means another page may follow, and any other count ends paging.
-			if (data.size() == 10) {
+			if (data.size() == PAGE_SIZE) {
 				setLoading(true);
                 LogUtil.log("zhc","显示“显示更多”按钮~~~~~~~~~");
 			} else {

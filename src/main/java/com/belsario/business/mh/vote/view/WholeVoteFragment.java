@@ -134,7 +134,7 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
                 int size = adapter.getCount();
                 // Pages hold ten rows, so more than ten rows means paging really happened before
                 // the end toast is shown.
-                if (size > 10) {
+                if (size > PAGE_SIZE) {
                     Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
                 }
 
@@ -192,7 +192,7 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
         adapter.setVotes(list);
         // Exactly ten rows means a full page, so another page may follow; fewer rows marks the
         // last page.
-        if (list.size() == 10) {  //根据每页返回的条目数判断是否显示底部的更多
+        if (list.size() == PAGE_SIZE) {  //根据每页返回的条目数判断是否显示底部的更多
             setLoading(true);
             LogUtil.log("dev", "显示“显示更多”按钮~~~~~~~~~");
         } else {
