@@ -19,8 +19,8 @@ public abstract class PagedListFragment extends Fragment implements ListCallback
 	public int page = 1;  // 当前页数
 	public boolean pagingEnabled = false;  // 是否支持分页
 	
-	private boolean loading = false;  // 是否正在加载
-	private boolean finished = false;  // 是否加载完成
+	private boolean pageFull = false;  // 最后一页是否满页，满页则可能还有下一页
+	private boolean refreshing = false;  // 是否正在下拉刷新
 	protected boolean hasMore = false;  // 是否有更多数据
 	
 	/**
@@ -68,28 +68,28 @@ public abstract class PagedListFragment extends Fragment implements ListCallback
 		return pagingFooterView;
 	}
 	
-	public boolean getLoading() {
-		return loading;
+	public boolean isPageFull() {
+		return pageFull;
 	}
 
 	/**
-	 * Nothing in this class reads loading or finished; subclasses and callers keep them up to
+	 * Nothing in this class reads pageFull or refreshing; subclasses and callers keep them up to
 	 * date.
 	 */
-	public void setLoading(boolean loading) {
-		this.loading = loading;
+	public void setPageFull(boolean pageFull) {
+		this.pageFull = pageFull;
 	}
 
 	public boolean getHasMore() {
 		return hasMore;
 	}
 	
-	public boolean getFinished() {
-		return finished;
+	public boolean isRefreshing() {
+		return refreshing;
 	}
 
-	public void setFinished(boolean finished) {
-		this.finished = finished;
+	public void setRefreshing(boolean refreshing) {
+		this.refreshing = refreshing;
 	}
 	
 

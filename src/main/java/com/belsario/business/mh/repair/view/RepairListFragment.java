@@ -184,9 +184,9 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
     @Override
     public void onMoreRefresh() {
         int footerViewsCount = listView.getFooterViewsCount();
-        // In this class the loading flag means "a full page of 10 arrived, more may exist", so a
-        // next page is requested only when it is set and the has-more flag is clear.
-        if (getLoading() && !getHasMore()) {
+        // A next page is requested only after a full page arrived and while the has-more flag is
+        // clear.
+        if (isPageFull() && !getHasMore()) {
             // The footer is added only if absent, so repeated scroll-to-end events do not stack
             // duplicate footers.
             if (footerViewsCount <= 0) {
@@ -197,7 +197,7 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             footerView.showPage(strLoading, false, true);
             loadNext(status);
         }
-        else if (!getLoading() && !getHasMore() && adapter.getCount() > pageSize) {
+        else if (!isPageFull() && !getHasMore() && adapter.getCount() > pageSize) {
             Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
         }
     }
@@ -209,11 +209,11 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
      */
     @Override
     public void onRefresh() {
-        // The finished flag marks a refresh in progress; it blocks overlapping refreshes and is
-        // cleared once data or a no-data result comes back.
-        if (!getFinished()) {
+        // The refreshing flag blocks overlapping refreshes and is cleared once data or a no-data
+        // result comes back.
+        if (!isRefreshing()) {
             removeFooter();
-            setFinished(true);
+            setRefreshing(true);
             reloadData();
         }
     }
@@ -269,8 +269,8 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
     public void onListLoaded(List<RepairListItem> repairList) {
         // A null or empty result goes to the no-data branch below instead.
         if (null != repairList && repairList.size() >= 1) {
-            if (getFinished()) {
-                setFinished(false);
+            if (isRefreshing()) {
+                setRefreshing(false);
             }
             pagingEnabled = false;
             // On the first page old rows are dropped before the new ones are appended, so a reload
@@ -289,18 +289,18 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             // end was reached. This must match the server page size.
             if (repairList.size() == pageSize) {
                 // 有更多数据
-                setLoading(true);
+                setPageFull(true);
                 LogUtil.log("repair", "显示“显示更多”按钮~~~~~~~~~");
             } else {
                 // 没有更多数据
-                setLoading(false);
+                setPageFull(false);
                 LogUtil.log("repair", "不显示“显示更多”按钮~~~~~~~~~~");
             }
             // 显示、移除按钮
             int footerViewsCount = listView.getFooterViewsCount();
             // The footer stays with a "pull up to load more" hint while more pages may exist;
             // otherwise it is removed.
-            if (getLoading() || footerViewsCount == 0) {
+            if (isPageFull() || footerViewsCount == 0) {
                 showFooterMessage("上拉加载更多", false);
             } else {
                 removeFooter();
@@ -347,9 +347,9 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             }
             // Ends a pull-to-refresh that returned nothing; otherwise a present footer is switched
             // to the error text.
-            if (getFinished()) {
+            if (isRefreshing()) {
                 listView.onRefreshComplete();
-                setFinished(false);
+                setRefreshing(false);
             } else {
                 if (listView.getFooterViewsCount() != 0) {
                     // error
