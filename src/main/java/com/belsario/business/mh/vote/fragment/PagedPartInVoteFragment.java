@@ -16,14 +16,14 @@ import java.util.Map;
 public abstract class PagedPartInVoteFragment extends Fragment implements VoteListCallback {
 
     /**
-     * 是否在加载数据
+     * 最后一页是否满页，满页则可能还有下一页
      */
-    private boolean loading = false;
+    private boolean pageFull = false;
 
     /**
-     * 到底部，没有数据可加载
+     * 是否正在下拉刷新
      */
-    private boolean endReached = false;
+    private boolean refreshing = false;
 
     protected boolean hasLoaded = false;
 
@@ -81,17 +81,17 @@ public abstract class PagedPartInVoteFragment extends Fragment implements VoteLi
     }
 
     /**
-     * 获取是否在加载数据
+     * 获取最后一页是否满页
      */
-    public boolean isLoading() {
-        return loading;
+    public boolean isPageFull() {
+        return pageFull;
     }
 
     /**
-     * 设置是否在加载数据
+     * 设置最后一页是否满页
      */
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setPageFull(boolean pageFull) {
+        this.pageFull = pageFull;
     }
 
     /**
@@ -102,16 +102,16 @@ public abstract class PagedPartInVoteFragment extends Fragment implements VoteLi
     }
 
     /**
-     * 获取是否到底部
+     * 获取是否正在下拉刷新
      */
-    public boolean isEndReached() {
-        return endReached;
+    public boolean isRefreshing() {
+        return refreshing;
     }
 
     /**
-     * 设置是否到底部
+     * 设置是否正在下拉刷新
      */
-    public void setEndReached(boolean endReached) {
-        this.endReached = endReached;
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
     }
 }

@@ -106,12 +106,12 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 	//下拉刷新
 	@Override
 	public void onRefresh() {
-		// isEndReached doubles as the "refresh in progress" flag: it is set before reloading and
-		// cleared in onSuccess or onError, so a second pull during a refresh is ignored.
-		if(!isEndReached()) {
+		// The refreshing flag is set before reloading and cleared in onSuccess or onError, so a
+		// second pull during a refresh is ignored.
+		if(!isRefreshing()) {
 			hideFooter();
 			
-			setEndReached(true);
+			setRefreshing(true);
 			reload();
 		}
 	}
@@ -122,7 +122,7 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 		int count = listView.getFooterViewsCount();
 		// Loading more is allowed only while the last page came back full, as set in onSuccess,
 		// and only while the base class says not everything has loaded.
-		if(isLoading() && !isHasLoaded()) { //上拉加载更多操作
+		if(isPageFull() && !isHasLoaded()) { //上拉加载更多操作
 			if(count<=0) {
 				//当底页被移除，再次添加
 				listView.addFooterView(footerView);
@@ -131,7 +131,7 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 			footerView.showPage(text,false,true);
 			loadNextPage(params);
 		}else{
-			if(!isLoading() && !isHasLoaded()) {  //数据全部加载完成
+			if(!isPageFull() && !isHasLoaded()) {  //数据全部加载完成
 				//判断是否数据全部加载完成，通过条目数是否大于10来判断
 				int size = adapter.getCount();
 				// With ten rows per page, more than ten rows means at least a second page was
@@ -174,8 +174,8 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 			}
 			return;
 		}
-		if(isEndReached()) {
-			setEndReached(false);
+		if(isRefreshing()) {
+			setRefreshing(false);
 		}
 		
 		loadMore = false;
@@ -193,14 +193,14 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 		// A full page of ten rows means another page may exist; any shorter page marks the last
 		// one.
 		if (list.size() == PAGE_SIZE) {  //根据每页返回的条目数判断是否显示底部的更多
-			setLoading(true);
+			setPageFull(true);
 			LogUtil.log("dev","显示“显示更多”按钮~~~~~~~~~");
 		} else {
-			setLoading(false);
+			setPageFull(false);
 			LogUtil.log("dev","不显示“显示更多”按钮~~~~~~~~~~");
 		}
 
-		if(isLoading() || listView.getFooterViewsCount()==0) {
+		if(isPageFull() || listView.getFooterViewsCount()==0) {
 			showFooterPage("上拉加载更多",false);
 		}else{
 			hideFooter();
@@ -234,9 +234,9 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 		
 		// After a pull-to-refresh the indicator is closed; otherwise the failure is shown in the
 		// footer if it is still attached.
-		if(isEndReached()) {
+		if(isRefreshing()) {
 			listView.onRefreshComplete();
-			setEndReached(false);
+			setRefreshing(false);
 		}else{
 			if(listView.getFooterViewsCount()!= 0){
 				footerView.setVisibility(View.VISIBLE);

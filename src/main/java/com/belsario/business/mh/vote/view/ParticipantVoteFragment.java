@@ -89,11 +89,10 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 
 	@Override
 	public void onRefresh() {//顶部下拉刷新
-		// EndReached here acts as a refresh-in-progress flag, so a second pull is ignored until it
-		// clears.
-		if (!isEndReached()) {
+		// While refreshing, a second pull is ignored until the flag clears.
+		if (!isRefreshing()) {
 			hideFooter();
-			setEndReached(true);
+			setRefreshing(true);
 			reloadData();
 		}
 	}
@@ -102,8 +101,8 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 	public void onMoreRefresh() {//底部加载更多
 		int count = listView.getFooterViewsCount();//获取footer的个数
 
-		// Loading means the last page was full, so a further page may exist.
-		if (isLoading() && !isHasLoaded()) {
+		// A full last page means a further page may exist.
+		if (isPageFull() && !isHasLoaded()) {
 			// The footer is added only when it is absent, which avoids attaching it twice.
 			if (count <= 0) {
                 listView.addFooterView(footerView);
@@ -111,7 +110,7 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 			String text = getActivity().getString(ResourceIds.StringIds.str_tv_loading_text);
 			footerView.showPage(text, false, true);
 			loadNextPage(params);
-		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > PAGE_SIZE) {
+		} else if (!isPageFull() && !isHasLoaded() && adapter.getCount() > PAGE_SIZE) {
 
 			Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
 		}
@@ -138,8 +137,8 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 	@Override
 	public void onSuccess(List<VoteBean> data) {
 		if (!(data == null || data.size() < 1)) {
-			if (isEndReached()) {
-                setEndReached(false);
+			if (isRefreshing()) {
+                setRefreshing(false);
             }
 			// loadMore is cleared on success and set again in onError.
 			loadMore = false;
@@ -156,13 +155,13 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 			// A page of exactly 10 rows is taken to mean more may follow, and fewer rows means the
 			// end.
 			if (data.size() == PAGE_SIZE) {
-				setLoading(true);
+				setPageFull(true);
                 LogUtil.log("zhc","显示“显示更多”按钮~~~~~~~~~");
 			} else {
-				setLoading(false);
+				setPageFull(false);
                 LogUtil.log("zhc","不显示“显示更多”按钮~~~~~~~~~~");
 			}
-			if (!isLoading()&&listView.getFooterViewsCount()!=0) {
+			if (!isPageFull()&&listView.getFooterViewsCount()!=0) {
 				hideFooter();
 			} else {
 				showFooterState("上拉加载更多", false);
@@ -203,9 +202,9 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 				hideHeader();
 			}
 			// This ends the pull-to-refresh animation and clears the flag set in onRefresh.
-			if (isEndReached()) {
+			if (isRefreshing()) {
 				listView.onRefreshComplete();
-                setEndReached(false);
+                setRefreshing(false);
             }
 			else if (listView.getFooterViewsCount() != 0) {
 				footerView.setVisibility(View.VISIBLE);

@@ -96,10 +96,10 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 	@Override
 	public void onRefresh() {//顶部下拉刷新
 
-		// EndReached marks that a refresh is running, and it is reset on success or error.
-		if (!isEndReached()) {
+		// The refreshing flag is reset on success or error.
+		if (!isRefreshing()) {
 			hideFooter();
-			setEndReached(true);
+			setRefreshing(true);
 			reloadData();
 		}
 	}
@@ -108,15 +108,15 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 	public void onMoreRefresh() {
 		int count = listView.getFooterViewsCount();
 
-		// Loading is true only after a full page of 10 arrived, meaning more pages may exist.
-		if (isLoading() && !isHasLoaded()) {
+		// A full page of PAGE_SIZE rows means more pages may exist.
+		if (isPageFull() && !isHasLoaded()) {
 			if (count <= 0) {
                 listView.addFooterView(footerView);
             }
 			String text = getActivity().getString(ResourceIds.StringIds.str_tv_loading_text);
 			footerView.showPage(text, false, true);
 			loadNextPage(params);
-		} else if (!isLoading() && !isHasLoaded() && adapter.getCount() > PAGE_SIZE) {
+		} else if (!isPageFull() && !isHasLoaded() && adapter.getCount() > PAGE_SIZE) {
 			Toast.makeText(getActivity(), "没有更多了！", Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -143,8 +143,8 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 	@Override
 	public void onSuccess(List<VoteBean> data) {
 		if (!(data == null || data.size() < 1)) {
-			if (isEndReached()){
-                setEndReached(false);
+			if (isRefreshing()){
+                setRefreshing(false);
             }
 			loadMore = false;
 			// Page 1 replaces the list content and re-attaches the footer if reloadData removed it.
@@ -159,13 +159,13 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 			adapter.setVotes(data);
 			// Exactly 10 rows means another page may follow, and any other count ends paging.
 			if (data.size() == PAGE_SIZE) {
-				setLoading(true);
+				setPageFull(true);
                 LogUtil.log("zhc","显示“显示更多”按钮~~~~~~~~~");
 			} else {
-				setLoading(false);
+				setPageFull(false);
                 LogUtil.log("zhc","不显示“显示更多”按钮~~~~~~~~~~");
 			}
-			if (!isLoading()&&listView.getFooterViewsCount()!=0) {
+			if (!isPageFull()&&listView.getFooterViewsCount()!=0) {
 				hideFooter();
 			} else {
 				showFooterState("上拉加载更多", false);
@@ -216,9 +216,9 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
 
 			}
 			// This finishes the pull-to-refresh and clears the in-progress flag set by onRefresh.
-			if (isEndReached()) {
+			if (isRefreshing()) {
 				listView.onRefreshComplete();
-				setEndReached(false);
+				setRefreshing(false);
 			}
 			else if (listView.getFooterViewsCount() != 0) {
 				footerView.setVisibility(View.VISIBLE);

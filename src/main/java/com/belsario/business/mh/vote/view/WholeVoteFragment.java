@@ -104,12 +104,12 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
     //下拉刷新
     @Override
     public void onRefresh() {
-        // isEndReached marks a refresh in progress; it is cleared in onSuccess or onError, so a
-        // second pull during a refresh is ignored.
-        if (!isEndReached()) {
+        // The refreshing flag is cleared in onSuccess or onError, so a second pull during a
+        // refresh is ignored.
+        if (!isRefreshing()) {
             hideFooter();
 
-            setEndReached(true);
+            setRefreshing(true);
             reload();
         }
     }
@@ -120,7 +120,7 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
         int count = listView.getFooterViewsCount();
         // Loading more needs the last page to have been full and the base class to report that not
         // everything has loaded.
-        if (isLoading() && !isHasLoaded()) { //上拉加载更多操作
+        if (isPageFull() && !isHasLoaded()) { //上拉加载更多操作
             if (count <= 0) {
                 //当底页被移除，再次添加
                 listView.addFooterView(footerView);
@@ -129,7 +129,7 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
             footerView.showPage(text, false, true);
             loadNextPage(params);
         } else {
-            if (!isLoading() && !isHasLoaded()) {  //数据全部加载完成
+            if (!isPageFull() && !isHasLoaded()) {  //数据全部加载完成
                 //判断是否数据全部加载完成，通过条目数是否大于10来判断
                 int size = adapter.getCount();
                 // Pages hold ten rows, so more than ten rows means paging really happened before
@@ -174,8 +174,8 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
             }
             return;
         }
-        if (isEndReached()) {
-            setEndReached(false);
+        if (isRefreshing()) {
+            setRefreshing(false);
         }
 
         loadMore = false;
@@ -193,15 +193,15 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
         // Exactly ten rows means a full page, so another page may follow; fewer rows marks the
         // last page.
         if (list.size() == PAGE_SIZE) {  //根据每页返回的条目数判断是否显示底部的更多
-            setLoading(true);
+            setPageFull(true);
             LogUtil.log("dev", "显示“显示更多”按钮~~~~~~~~~");
         } else {
-            setLoading(false);
+            setPageFull(false);
             LogUtil.log("dev", "不显示“显示更多”按钮~~~~~~~~~~");
         }
 
         // The footer prompt shows while more pages may follow; otherwise the footer is detached.
-        if (isLoading() || listView.getFooterViewsCount() == 0) {
+        if (isPageFull() || listView.getFooterViewsCount() == 0) {
             showFooterPage("上拉加载更多", false);
         } else {
             hideFooter();
@@ -233,9 +233,9 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
 
         // After a pull-to-refresh the indicator is closed and the flag reset; otherwise the footer
         // shows the error if still attached.
-        if (isEndReached()) {
+        if (isRefreshing()) {
             listView.onRefreshComplete();
-            setEndReached(false);
+            setRefreshing(false);
         } else {
             if (listView.getFooterViewsCount() != 0) {
                 footerView.setVisibility(View.VISIBLE);
