@@ -11,7 +11,6 @@ import com.belsario.core.util.ErrorUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.dom4j.DocumentException;
 
 /**
  * 获取食堂的菜品类型列表
@@ -37,9 +36,6 @@ public class CanteenDetailTask extends WebServiceTask{
         if (result != null && !hasError) {
             try {
                 listener.onLoaded(FoodCategoryParser.parseFoodCategories(result));
-            } catch (DocumentException e) {
-                ErrorUtil.handleException(e, this);
-                listener.onError("数据异常!");
             } catch (Exception e) {
                 ErrorUtil.handleException(e, this);
                 listener.onError("数据异常!");

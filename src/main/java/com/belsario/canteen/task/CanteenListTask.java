@@ -11,7 +11,6 @@ import com.belsario.core.util.ErrorUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.dom4j.DocumentException;
 
 /**
  * 获取全部食堂列表
@@ -44,11 +43,8 @@ public class CanteenListTask extends WebServiceTask {
 		if (result != null && !hasError) {
 			try {
 				listener.onLoaded(EateryListParser.parseEateries(result)); 
-			} catch (DocumentException e) {
-				ErrorUtil.handleException(e, this);
-				listener.onError("数据异常!");
 			} catch (Exception e) {
-				// Any other parse failure reports a generic data error to the listener.
+				// A parse failure reports a generic data error to the listener.
 				ErrorUtil.handleException(e, this);
 				listener.onError("数据异常!");
 			}

@@ -12,7 +12,6 @@ import com.belsario.core.util.ErrorUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.dom4j.DocumentException;
 
 /**
  * 获取订单详情
@@ -41,9 +40,6 @@ public class OrderDetailTask extends WebServiceTask {
         if (result != null && !hasError) {
             try {
                 listener.onLoaded(OrderDetailParser.parseOrderDetail(result));
-            } catch (DocumentException e) {
-                ErrorUtil.handleException(e, this);
-                listener.onError("数据异常!");
             } catch (Exception e) {
                 ErrorUtil.handleException(e, this);
                 listener.onError("数据异常!");

@@ -11,7 +11,6 @@ import com.belsario.core.util.ErrorUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.dom4j.DocumentException;
 
 /**
  * 获取用户的订单列表
@@ -39,9 +38,6 @@ public class OrderListTask extends WebServiceTask {
         if (result != null && !hasError) {
             try {
                 listener.onLoaded(OrderListParser.parseOrderList(result));
-            } catch (DocumentException e) {
-                ErrorUtil.handleException(e, this);
-                listener.onError("数据异常!");
             } catch (Exception e) {
                 ErrorUtil.handleException(e, this);
                 listener.onError("数据异常!");
