@@ -274,13 +274,11 @@ public class RepairListFragment extends PagedListFragment implements View.OnClic
             }
             pagingEnabled = false;
             // On the first page old rows are dropped before the new ones are appended, so a reload
-            // replaces the list instead of extending it. The footer is attached once only.
+            // replaces the list instead of extending it. MyListView attaches the footer once only.
             if (page == 1) {
                 adapter.clearItems();
                 adapter.notifyDataSetChanged();
-                if (listView.getFooterViewsCount() <= 0) {
-                    listView.addFooterView(footerView);
-                }
+                listView.addFooterView(footerView);
                 listView.onRefreshComplete();
             }
             adapter.addItems(repairList);

@@ -145,10 +145,8 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 			if (pageIndex == 1) {
 				adapter.clear();
 				adapter.notifyDataSetChanged();
-                // Page 1 re-adds the footer if reloadData removed it.
-                if (listView.getFooterViewsCount() <= 0) {
-                    listView.addFooterView(footerView);
-                }
+                // Page 1 re-adds the footer if reloadData removed it; MyListView adds it once only.
+                listView.addFooterView(footerView);
 				listView.onRefreshComplete();
 			}
 			adapter.setVotes(data);

@@ -147,13 +147,12 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
                 setRefreshing(false);
             }
 			loadMore = false;
-			// Page 1 replaces the list content and re-attaches the footer if reloadData removed it.
+			// Page 1 replaces the list content and re-attaches the footer if reloadData removed it;
+			// MyListView adds it once only.
 			if (pageIndex == 1) {
 				adapter.clear();
 				adapter.notifyDataSetChanged();
-                if (listView.getFooterViewsCount() <= 0) {
-                    listView.addFooterView(footerView);
-                }
+                listView.addFooterView(footerView);
 				listView.onRefreshComplete();
 			}
 			adapter.setVotes(data);

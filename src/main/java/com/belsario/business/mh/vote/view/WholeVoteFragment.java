@@ -179,14 +179,12 @@ public class WholeVoteFragment extends PagedVoteListFragment implements View.OnC
         }
 
         loadMore = false;
-        // Page one replaces the list: rows are cleared, the footer is attached if absent, and the
-        // refresh indicator is closed.
+        // Page one replaces the list: rows are cleared, the footer is attached if absent (MyListView
+        // adds a footer once), and the refresh indicator is closed.
         if (pageIndex == 1) {
             adapter.clear();
             adapter.notifyDataSetChanged();
-            if (listView.getFooterViewsCount() <= 0) {
-                listView.addFooterView(footerView);
-            }
+            listView.addFooterView(footerView);
             listView.onRefreshComplete();
         }
         adapter.setVotes(list);
