@@ -12,13 +12,13 @@ import com.belsario.R;
 import com.belsario.business.mh.vote.adapter.DraftVoteAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
 import com.belsario.business.mh.vote.fragment.PagedVoteListFragment;
+import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
 import com.belsario.core.view.PageInnerLoadingView;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -148,10 +148,8 @@ public class DraftVoteFragment extends PagedVoteListFragment implements View.OnC
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		//条目点击事件（具体如何跳转）
 		VoteBean voteBean = adapter.getVotes().get(position - 1);
-		Date voteEndDate = voteBean.getVoteEndDate();
-		// java.util.Date months are zero-based, so one is added: March 15 at 14:30 gives "截止3/15
-		// 14:30".
-		String voteEndTime = "截止" +(voteEndDate.getMonth()+1)+"/"+voteEndDate.getDate()+" "+voteEndDate.getHours()+":"+String.format("%02d", voteEndDate.getMinutes());
+		// Month, day and hour unpadded, minutes two digits: March 15 at 14:05 gives "截止3/15 14:05".
+		String voteEndTime = "截止" + DateFormatUtil.format(voteBean.getVoteEndDate(), "M/d H:mm");
 		Intent intent = new Intent(this.getActivity(), VoteDetailActivity.class);
 		intent.putExtra("voteBean", voteBean);
 		intent.putExtra("voteEndTime", voteEndTime);  //将时间传过去

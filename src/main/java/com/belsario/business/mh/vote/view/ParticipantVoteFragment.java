@@ -12,13 +12,13 @@ import com.belsario.ResourceIds;
 import com.belsario.business.mh.vote.adapter.VoteListAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
 import com.belsario.business.mh.vote.fragment.PagedPartInVoteFragment;
+import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
 import com.belsario.core.view.PageInnerLoadingView;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -120,11 +120,8 @@ public class ParticipantVoteFragment extends PagedPartInVoteFragment implements
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position is offset by 1 because the list's header row occupies index 0.
         VoteBean voteBean = adapter.getVotes().get(position-1);
-        Date endDate = voteBean.getVoteEndDate();
-        // These Date getters return a 0-based month, hence the +1, and minutes are
-        // zero-padded, for example 9:05.
-        String date = "截止"+(endDate.getMonth()+1)+"/"+endDate.getDate()+" " +
-                endDate.getHours()+":"+String.format("%02d", endDate.getMinutes());
+        // Minutes are zero-padded, for example 9:05.
+        String date = "截止" + DateFormatUtil.format(voteBean.getVoteEndDate(), "M/d H:mm");
 
         Intent intent = new Intent(getActivity(), VoteDetailActivity.class);
         intent.putExtra("voteBean",voteBean);

@@ -12,13 +12,13 @@ import com.belsario.ResourceIds;
 import com.belsario.business.mh.vote.adapter.VoteListAdapter;
 import com.belsario.business.mh.vote.bean.VoteBean;
 import com.belsario.business.mh.vote.fragment.PagedVoteListFragment;
+import com.belsario.business.mh.vote.time_picker.DateFormatUtil;
 import com.belsario.core.util.AppInfoUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.core.view.MyListView;
 import com.belsario.core.view.PageInnerLoadingView;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -126,10 +126,8 @@ public class SponsorVoteFragment extends PagedVoteListFragment implements
         // position-1 skips the list's header row, and the adapter order must match the rows.
         VoteBean voteBean = adapter.getVotes().get(position-1);
 
-        Date endDate = voteBean.getVoteEndDate();
-        // getMonth is 0-based, hence +1, and minutes are padded to two digits, for example 14:05.
-        String date = "截止"+(endDate.getMonth()+1)+"/"+endDate.getDate()+" " +
-                endDate.getHours()+":"+String.format("%02d", endDate.getMinutes());
+        // Minutes are padded to two digits, for example 14:05.
+        String date = "截止" + DateFormatUtil.format(voteBean.getVoteEndDate(), "M/d H:mm");
 
         Intent intent = new Intent(getActivity(), VoteDetailActivity.class);
         intent.putExtra("voteBean",voteBean);
