@@ -94,18 +94,12 @@ public class VoteActivity extends FragmentActivity implements View.OnClickListen
             sponsorFragment = (SponsorVoteFragment) fragmentManager.findFragmentByTag(SPONSOR_FRAGMENT_TAG);// 我发起的
             participantFragment = (ParticipantVoteFragment) fragmentManager.findFragmentByTag(PARTICIPANT_FRAGMENT_TAG);// 我参与的
             draftFragment = (DraftVoteFragment) fragmentManager.findFragmentByTag(DRAFT_FRAGMENT_TAG);// 草稿箱
-            if (wholeFragment == null) wholeFragment = WholeVoteFragment.newInstance();
-            if (sponsorFragment == null) sponsorFragment = SponsorVoteFragment.newInstance();
-            if (participantFragment == null) participantFragment = ParticipantVoteFragment.newInstance();
-            if (draftFragment == null) draftFragment = DraftVoteFragment.newInstance();
-
-        } else {// 新建Fragment
-            wholeFragment = WholeVoteFragment.newInstance();
-            sponsorFragment = SponsorVoteFragment.newInstance();
-            participantFragment = ParticipantVoteFragment.newInstance();
-            draftFragment = DraftVoteFragment.newInstance();
-
         }
+        // 新建Fragment: on a fresh start, and for any a restore did not bring back
+        if (wholeFragment == null) wholeFragment = WholeVoteFragment.newInstance();
+        if (sponsorFragment == null) sponsorFragment = SponsorVoteFragment.newInstance();
+        if (participantFragment == null) participantFragment = ParticipantVoteFragment.newInstance();
+        if (draftFragment == null) draftFragment = DraftVoteFragment.newInstance();
     }
 
     /**
