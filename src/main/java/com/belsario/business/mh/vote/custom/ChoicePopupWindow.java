@@ -80,11 +80,10 @@ public class ChoicePopupWindow extends PopupWindow {
   }
 
   /**
-   * Brings the window alpha back to 1 and dismisses; the dismiss listener does the same for a tap
+   * Dismisses; the dismiss listener brings the window alpha back to 1, as it does for a tap
    * outside or back.
    */
   public void close() {
-    setWindowAlpha(1.0f);
     dismiss();
   }
 }
