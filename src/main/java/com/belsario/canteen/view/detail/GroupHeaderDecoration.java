@@ -87,9 +87,10 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration{
 		int position=((LinearLayoutManager)parent.getLayoutManager()).findFirstVisibleItemPosition();
 		// The holder for the first visible position is missing while the list is being laid out;
 		// nothing is drawn over it then.
-		if(position>-1&&parent.findViewHolderForPosition(position)!=null){
+		RecyclerView.ViewHolder holder=position>-1?parent.findViewHolderForPosition(position):null;
+		if(holder!=null){
 			title=foods.get(position).getUnit();
-			View selectView=parent.findViewHolderForPosition(position).itemView;
+			View selectView=holder.itemView;
 			paint.setColor(headerBgColor);
 			c.drawRect(paddingLeft, paddingTop, right, paddingTop+headerHeight, paint);
 			paint.setColor(headerTextColor);
